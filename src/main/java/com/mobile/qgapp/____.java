@@ -1,0 +1,219 @@
+package com.mobile.qgapp;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class 密码生成 extends 窗口Impl{
+    @SimpleDataElement
+    public static 窗口 密码生成;
+    @SimpleDataElement
+    public 标签 标签1;
+    @SimpleDataElement
+    public 按钮 按钮1;
+    @SimpleDataElement
+    public 按钮 按钮2;
+    @SimpleDataElement
+    public 图片框 图片框1;
+    @SimpleDataElement
+    public JSON操作 JSON操作1;
+    @SimpleDataElement
+    public 编辑框 编辑框1;
+    @SimpleDataElement
+    public 标签 标签2;
+    @SimpleDataElement
+    public 多线程 多线程1;
+
+    public void 按钮1$被单击() {
+        if(编辑框1.内容().equals("")){
+            应用操作.弹出提示("什么都没填,你让我怎么生成！");
+        }else {
+            多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-mima/mima.php?msg="+编辑框1.内容(),"utf8");
+        }
+
+    }
+
+    public void 按钮2$被单击() {
+        系统相关类.置剪贴板文本(标签2.内容());
+        应用操作.弹出提示("复制密码成功！");
+    }
+
+    public void 多线程1$取网页源码完毕(String 源码) {
+        标签2.内容(源码);
+    }
+
+    public void 图片框1$被单击() {
+        if(应用操作.读取窗口("首页")==null){
+            应用操作.保存窗口("首页",new HomeWindow());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+    }
+
+    public void 密码生成$按下某键(int 键码, BooleanReferenceParameter 是否产生系统默认动作) {
+        boolean 默认动作 = 是否产生系统默认动作.get();
+        if (键码 == 4) {
+            if(应用操作.读取窗口("首页")==null){
+                应用操作.保存窗口("首页",new HomeWindow());
+            }
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+        }
+        是否产生系统默认动作.set(默认动作);
+    }
+
+    public  密码生成() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+    public void $define() {
+        密码生成=this;
+        this.标题("E4A");
+        this.背景颜色(0xFFFFFFFF);
+        this.布局(IntegerVariant.getIntegerVariant(4));
+        this.显示方式(1);
+        this.可否滚动(false);
+        标签Impl label1Impl=new 标签Impl(this);
+        Objects.initializeProperties(label1Impl);
+        标签1=(标签)label1Impl;
+        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.标题("随机密码生成");
+        标签1.背景颜色(0xFF0088FF);
+        标签1.字体颜色(0xFFFFFFFF);
+        标签1.粗体(true);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小((float)11);
+        标签1.透明度(255);
+        标签1.可视(true);
+        图片框Impl pictureBoxImpl=new 图片框Impl(this);
+        Objects.initializeProperties(pictureBoxImpl);
+        图片框1=(图片框)pictureBoxImpl;
+        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.背景颜色(0xFF0088FF);
+        图片框1.显示方式(3);
+        图片框1.图像("fh.png");
+        图片框1.可视(true);
+        标签Impl label2Impl=new 标签Impl(this);
+        Objects.initializeProperties(label2Impl);
+        标签2=(标签)label2Impl;
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.标题("");
+        标签2.背景颜色(0x00000000);
+        标签2.字体颜色(0xFF000000);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(3);
+        标签2.字体大小((float)10);
+        标签2.透明度(255);
+        标签2.可视(true);
+        多线程Impl threadImpl=new 多线程Impl(this);
+        Objects.initializeProperties(threadImpl);
+        多线程1=(多线程)threadImpl;
+        按钮Impl button1Impl=new 按钮Impl(this);
+        Objects.initializeProperties(button1Impl);
+        按钮1=(按钮)button1Impl;
+        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮1.标题("生成密码/换一个");
+        按钮1.字体颜色(0xFFFFFFFF);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小((float)9);
+        按钮1.图片("button0.png");
+        按钮1.按下图片("button1.png");
+        按钮1.弹起图片("button0.png");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+        JSON操作Impl jsonImpl=new JSON操作Impl(this);
+        Objects.initializeProperties(jsonImpl);
+        JSON操作1=(JSON操作)jsonImpl;
+        编辑框Impl editImpl=new 编辑框Impl(this);
+        Objects.initializeProperties(editImpl);
+        编辑框1=(编辑框)editImpl;
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(0xFF000000);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小((float)10);
+        编辑框1.可用(true);
+        编辑框1.输入方式(2);
+        编辑框1.对齐方式(7);
+        编辑框1.可停留焦点(true);
+        编辑框1.提示信息("长度");
+        编辑框1.背景图片("srk.png");
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
+        按钮Impl button2Impl=new 按钮Impl(this);
+        Objects.initializeProperties(button2Impl);
+        按钮2=(按钮)button2Impl;
+        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮2.标题("复制密码");
+        按钮2.字体颜色(0xFFFFFFFF);
+        按钮2.粗体(false);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小((float)9);
+        按钮2.图片("button0.png");
+        按钮2.按下图片("button1.png");
+        按钮2.弹起图片("button0.png");
+        按钮2.可用(true);
+        按钮2.透明度(255);
+        按钮2.可视(true);
+        EventDispatcher.registerEvent(this,"密码生成","按下某键");
+        EventDispatcher.registerEvent(this,"按钮1","被单击");
+        EventDispatcher.registerEvent(this,"按钮2","被单击");
+        EventDispatcher.registerEvent(this,"图片框1","被单击");
+        EventDispatcher.registerEvent(this,"多线程1","取网页源码完毕");
+        密码生成.创建完毕();
+        this.标签1.创建完毕();
+        this.图片框1.创建完毕();
+        this.标签2.创建完毕();
+        this.多线程1.创建完毕();
+        this.按钮1.创建完毕();
+        this.JSON操作1.创建完毕();
+        this.编辑框1.创建完毕();
+        this.按钮2.创建完毕();
+    }
+}
