@@ -71,7 +71,7 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 		// instance instead of building a new one. The key must match wherever the home window is
 		// read or saved.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
@@ -86,7 +86,7 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 			// Pressing back follows the same lazy create-then-switch path as clicking 图片框1, so
 			// both routes lead to the same home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}

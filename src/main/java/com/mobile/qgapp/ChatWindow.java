@@ -65,7 +65,7 @@ public void 图片框1$被单击 () {
     // The home window is built once and cached under the key "首页". Later clicks reuse that
     // instance, so its state is kept between visits.
     if(u5e94u7528u64cdu4f5c.读取窗口 ("首页" )==null ) {
-        u5e94u7528u64cdu4f5c.保存窗口 ("首页" ,new HomeWindow()); }
+        u5e94u7528u64cdu4f5c.保存窗口 ("首页" ,new u9996u9875()); }
     u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ("首页" )); 
 }
 
@@ -82,7 +82,7 @@ public void 聊天$按下某键 (int 键码,BooleanReferenceParameter 不处理 
         // This repeats the lazy creation in the image click, so either path works first and both
         // share one home window.
         if(u5e94u7528u64cdu4f5c.读取窗口 ("首页" )==null ) {
-            u5e94u7528u64cdu4f5c.保存窗口 ("首页" ,new HomeWindow()); }
+            u5e94u7528u64cdu4f5c.保存窗口 ("首页" ,new u9996u9875()); }
         u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ("首页" )); }
     不处理.set(不处理值);
 }

@@ -158,7 +158,7 @@ public class ClaimWindow extends u7a97u53e3Impl {
             // The daily-meal window is created lazily on the first back press, cached under
             // "每日一餐", and reused on later presses.
             if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("每日一餐", new DailyMealWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("每日一餐", new u6bcfu65e5u4e00u9910());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("每日一餐"));
         }

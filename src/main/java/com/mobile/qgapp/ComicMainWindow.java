@@ -63,7 +63,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 		// The home window is built only on first use and then reused from the saved store under
 		// the same key, so its state survives switching back and forth.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
@@ -80,7 +80,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 			// Same lookup-or-create as the image click, so back and the image both lead to one
 			// shared home window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}

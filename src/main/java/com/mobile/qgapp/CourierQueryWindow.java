@@ -75,7 +75,7 @@ public class CourierQueryWindow extends u7a97u53e3Impl {
 		// The home window is created once and kept under the key "首页", so later taps switch back
 		// to that same instance and keep its state.
 		if ( u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-		    u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+		    u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
@@ -86,7 +86,7 @@ public class CourierQueryWindow extends u7a97u53e3Impl {
 		if (键码==4) {
 			// This must use the same key as 图片框1$被单击, so both paths reach one shared instance.
 			if ( u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-			    u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			    u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}

@@ -52,7 +52,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		// The home window is built only on first use and stored under its key, so later clicks
 		// switch to the same instance instead of creating a new one.
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"))
-			u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 	}
 
@@ -63,7 +63,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key; any other key leaves the window as it is.
 		if (keyCode == 4) {
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"))
-				u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 		}
 		eaten.set(wasEaten);

@@ -93,7 +93,7 @@ public void 图片框1$被单击 ()
 // The "首页" window is created on first use and then reused through 读取窗口, so state is kept between
 // switches.
 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 
@@ -106,7 +106,7 @@ boolean 拦截 = 是否拦截.get();
 // Key code 4 is the Android back key. It returns to the "首页" window the same way 图片框1 does.
 if (键码==4) {
 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }

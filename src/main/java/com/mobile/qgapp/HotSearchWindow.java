@@ -99,9 +99,9 @@ public void 图片框1$被单击()
 {
 	// 首页窗口尚未保存时先创建并保存
 	if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-		// Saving before switching makes later visits reuse the same HomeWindow instance instead of
+		// Saving before switching makes later visits reuse the same u9996u9875 instance instead of
 		// building a new one each time.
-		u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
@@ -115,7 +115,7 @@ public void 热搜$按下某键(int 键值, BooleanReferenceParameter 是否被�
 	if(键值 == 4){
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}

@@ -326,10 +326,10 @@ public class LedScrollWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        // A HomeWindow is built only when nothing is saved under "首页". Later clicks reuse that
+        // A u9996u9875 is built only when nothing is saved under "首页". Later clicks reuse that
         // saved instance, so its state lives on between visits.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new HomeWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new u9996u9875()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -342,9 +342,9 @@ public class LedScrollWindow extends u7a97u53e3Impl {
         boolean handled = Handled.get();
         if (KeyCode==4) {
             // This must use the same "首页" key as 图片框1$被单击, so both paths share one saved
-            // HomeWindow instead of building a second one.
+            // u9996u9875 instead of building a second one.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new HomeWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new u9996u9875()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }

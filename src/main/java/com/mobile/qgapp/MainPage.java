@@ -257,7 +257,7 @@ public class MainPage extends u7a97u53e3Impl {
         } else if (ItemIndex == 2) {
             // 单击了小霸王游戏图标
             if (u5e94u7528u64cdu4f5c.读取窗口("小霸王") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("小霸王", new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("小霸王", new u5c0fu9738u738b());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("小霸王"));
         } else if (ItemIndex == 3) {
@@ -269,19 +269,19 @@ public class MainPage extends u7a97u53e3Impl {
         } else if (ItemIndex == 4) {
             // 单击了头像大全图标
             if (u5e94u7528u64cdu4f5c.读取窗口("头像大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("头像大全", new AvatarWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("头像大全", new u5934u50cfu5927u5168());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("头像大全"));
         } else if (ItemIndex == 5) {
             // 单击了线报分享图标
             if (u5e94u7528u64cdu4f5c.读取窗口("线报") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("线报", new PostListWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("线报", new u7ebfu62a5());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("线报"));
         } else if (ItemIndex == 6) {
             // 单击了每天60秒图标
             if (u5e94u7528u64cdu4f5c.读取窗口("新闻大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("新闻大全", new NewsWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("新闻大全", new u65b0u95fbu5927u5168());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新闻大全"));
         } else if (ItemIndex == 7) {

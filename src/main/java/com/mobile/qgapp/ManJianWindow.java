@@ -163,7 +163,7 @@ public class ManJianWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
@@ -180,11 +180,14 @@ public class ManJianWindow extends u7a97u53e3Impl {
 		boolean 已消耗 = 消耗事件.get();
 		// 4 is the back key
 		if (键代码 == 4) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 		消耗事件.set(已消耗);
 	}
+
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
 
 	public void 时钟1$周期事件() {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -65,11 +65,11 @@ public class ModelSpoofWindow extends u7a97u53e3Impl{
 	
 	/**
 	 * Returns to the home window, creating and saving it under "首页" only the first time, so later
-	 * returns reuse one HomeWindow instead of building a new one.
+	 * returns reuse one u9996u9875 instead of building a new one.
 	 */
 	public void 图片框1$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
 	}
@@ -84,7 +84,7 @@ public class ModelSpoofWindow extends u7a97u53e3Impl{
 		// 键值 4 为返回键
 		if(键值 == 4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
 		}

@@ -74,7 +74,7 @@ public class MusicWindow extends u7a97u53e3Impl {
                 // The home window is built only once, then cached under "首页" and reused on every
                 // later switch.
                 if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }

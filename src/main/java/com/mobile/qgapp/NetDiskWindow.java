@@ -264,9 +264,9 @@ public class NetDiskWindow extends u7a97u53e3Impl
 	public void 图片框1$被单击()
 	{
 		// Same lazy create-then-switch as the back key handler. Both must use the same "首页" key,
-		// or a second HomeWindow would be built.
+		// or a second u9996u9875 would be built.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		
@@ -283,7 +283,7 @@ public class NetDiskWindow extends u7a97u53e3Impl
 		// The home window is created only the first time and stored under "首页"; later presses
 		// reuse that same instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}

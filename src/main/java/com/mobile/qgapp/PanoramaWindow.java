@@ -46,7 +46,7 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 
 				// Created only if no window is stored under "首页", so the home window is shared
 				// with the other windows.
-				u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 

@@ -33,7 +33,7 @@ public class RulerPage extends u7a97u53e3Impl
 	public void 图片框1$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
@@ -50,7 +50,7 @@ public class RulerPage extends u7a97u53e3Impl
 		{
 		if(e==4)
 			{			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}
 		}
 		cancelDefault.set(z);

@@ -101,7 +101,7 @@ public class StrategyWindow extends u7a97u53e3Impl {
 		// Same lookup-or-create as the back-key handler: the 首页 window is created at most once and
 		// then reused from the 读取窗口/保存窗口 store.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
@@ -113,11 +113,11 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	 */
 	public void 攻略$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 吞掉了) {
 		boolean 吞掉了值 = 吞掉了.get();
-		// A new HomeWindow is built only when none is stored under "首页"; otherwise the stored
+		// A new u9996u9875 is built only when none is stored under "首页"; otherwise the stored
 		// instance is reused, keeping its state across visits.
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}

@@ -229,7 +229,7 @@ public void $define() {
 		if(key==4) {
 			// The 每日一餐 window is created only on first use and then reused from storage.
 			if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")== null) {
-						u5e94u7528u64cdu4f5c.保存窗口("每日一餐",new DailyMealWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("每日一餐",new u6bcfu65e5u4e00u9910());
 			}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("每日一餐"));
 		}

@@ -68,7 +68,7 @@ public class WageCalculator extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875",
-					(u7a97u53e3Impl) (new HomeWindow()));
+					(u7a97u53e3Impl) (new u9996u9875()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(
 				(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
@@ -86,7 +86,7 @@ public class WageCalculator extends u7a97u53e3Impl {
 			// must use one key, or two home windows could exist.
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875",
-						(u7a97u53e3Impl) (new HomeWindow()));
+						(u7a97u53e3Impl) (new u9996u9875()));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));

@@ -117,7 +117,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		// Creates the home window only once and caches it under "首页", so later returns reuse the
 		// same instance and its state.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.u9996u9875());
 	    }
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
@@ -129,7 +129,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		// 返回键回到首页
 		if(键码==4){
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}

@@ -242,7 +242,7 @@ public void 图片框1$被单击()
 {
 	if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)//如果
 	{
-		u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
 }
@@ -257,7 +257,7 @@ public void 无水印$按下某键(int 键值,BooleanReferenceParameter 放行)
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)//如果
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
 	}

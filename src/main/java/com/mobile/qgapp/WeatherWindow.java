@@ -99,7 +99,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
         // The "首页" window is constructed only on first use and then saved. Later clicks switch to
         // that stored instance, so its state carries over between visits.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -118,7 +118,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
             // This create-once-then-reuse sequence is the same as in 图片框1$被单击. Keep the two in
             // step so both paths reach the same saved "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }

@@ -112,7 +112,7 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 		// same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		// Reads the window again instead of reusing a local value, so it also covers the case
 		// where it was just saved.
@@ -132,7 +132,7 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 			// Same lazy creation as in 图片框1$被单击, so both paths share one home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 
-				u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 

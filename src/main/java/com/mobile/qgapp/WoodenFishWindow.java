@@ -51,8 +51,8 @@ public void 电子木鱼$按下某键(int 键值, BooleanReferenceParameter 是�
 	if(键值 == 4){
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			// Creates and saves HomeWindow only once; later back presses reuse the saved one.
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+			// Creates and saves u9996u9875 only once; later back presses reuse the saved one.
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}

@@ -84,7 +84,7 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
         // Same lazy create-then-switch as the back-key handler. Both paths must use the same "首页"
         // key or two home windows could exist.
         if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -98,7 +98,7 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
             // The 首页 window is created once and cached under that name. Later back presses or
             // picture-box clicks reuse the same instance instead of building a new one.
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }

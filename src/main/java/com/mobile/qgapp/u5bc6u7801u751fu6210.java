@@ -3,53 +3,53 @@ package com.mobile.qgapp;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 密码生成 extends 窗口Impl{
+public class u5bc6u7801u751fu6210 extends u7a97u53e3Impl{
     @SimpleDataElement
-    public static 窗口 密码生成;
+    public static u7a97u53e3 密码生成;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public JSON操作 JSON操作1;
+    public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 多线程 多线程1;
+    public u591au7ebfu7a0b 多线程1;
 
     public void 按钮1$被单击() {
         if(编辑框1.内容().equals("")){
-            应用操作.弹出提示("什么都没填,你让我怎么生成！");
+            u5e94u7528u64cdu4f5c.弹出提示("什么都没填,你让我怎么生成！");
         }else {
             多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-mima/mima.php?msg="+编辑框1.内容(),"utf8");
         }
@@ -57,8 +57,8 @@ public class 密码生成 extends 窗口Impl{
     }
 
     public void 按钮2$被单击() {
-        系统相关类.置剪贴板文本(标签2.内容());
-        应用操作.弹出提示("复制密码成功！");
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(标签2.内容());
+        u5e94u7528u64cdu4f5c.弹出提示("复制密码成功！");
     }
 
     public void 多线程1$取网页源码完毕(String 源码) {
@@ -66,24 +66,24 @@ public class 密码生成 extends 窗口Impl{
     }
 
     public void 图片框1$被单击() {
-        if(应用操作.读取窗口("首页")==null){
-            应用操作.保存窗口("首页",new HomeWindow());
+        if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
+            u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 密码生成$按下某键(int 键码, BooleanReferenceParameter 是否产生系统默认动作) {
         boolean 默认动作 = 是否产生系统默认动作.get();
         if (键码 == 4) {
-            if(应用操作.读取窗口("首页")==null){
-                应用操作.保存窗口("首页",new HomeWindow());
+            if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         是否产生系统默认动作.set(默认动作);
     }
 
-    public  密码生成() {
+    public  u5bc6u7801u751fu6210() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -94,13 +94,13 @@ public class 密码生成 extends 窗口Impl{
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.可否滚动(false);
-        标签Impl label1Impl=new 标签Impl(this);
+        u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(this);
         Objects.initializeProperties(label1Impl);
-        标签1=(标签)label1Impl;
-        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1=(u6807u7b7e)label1Impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("随机密码生成");
         标签1.背景颜色(0xFF0088FF);
         标签1.字体颜色(0xFFFFFFFF);
@@ -110,24 +110,24 @@ public class 密码生成 extends 窗口Impl{
         标签1.字体大小((float)11);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框Impl pictureBoxImpl=new 图片框Impl(this);
+        u56feu7247u6846Impl pictureBoxImpl=new u56feu7247u6846Impl(this);
         Objects.initializeProperties(pictureBoxImpl);
-        图片框1=(图片框)pictureBoxImpl;
-        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1=(u56feu7247u6846)pictureBoxImpl;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0xFF0088FF);
         图片框1.显示方式(3);
         图片框1.图像("fh.png");
         图片框1.可视(true);
-        标签Impl label2Impl=new 标签Impl(this);
+        u6807u7b7eImpl label2Impl=new u6807u7b7eImpl(this);
         Objects.initializeProperties(label2Impl);
-        标签2=(标签)label2Impl;
-        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2=(u6807u7b7e)label2Impl;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(0x00000000);
         标签2.字体颜色(0xFF000000);
@@ -137,16 +137,16 @@ public class 密码生成 extends 窗口Impl{
         标签2.字体大小((float)10);
         标签2.透明度(255);
         标签2.可视(true);
-        多线程Impl threadImpl=new 多线程Impl(this);
+        u591au7ebfu7a0bImpl threadImpl=new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(threadImpl);
-        多线程1=(多线程)threadImpl;
-        按钮Impl button1Impl=new 按钮Impl(this);
+        多线程1=(u591au7ebfu7a0b)threadImpl;
+        u6309u94aeImpl button1Impl=new u6309u94aeImpl(this);
         Objects.initializeProperties(button1Impl);
-        按钮1=(按钮)button1Impl;
-        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮1=(u6309u94ae)button1Impl;
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("生成密码/换一个");
         按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(false);
@@ -159,16 +159,16 @@ public class 密码生成 extends 窗口Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        JSON操作Impl jsonImpl=new JSON操作Impl(this);
+        JSONu64cdu4f5cImpl jsonImpl=new JSONu64cdu4f5cImpl(this);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1=(JSON操作)jsonImpl;
-        编辑框Impl editImpl=new 编辑框Impl(this);
+        JSON操作1=(JSONu64cdu4f5c)jsonImpl;
+        u7f16u8f91u6846Impl editImpl=new u7f16u8f91u6846Impl(this);
         Objects.initializeProperties(editImpl);
-        编辑框1=(编辑框)editImpl;
-        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        编辑框1=(u7f16u8f91u6846)editImpl;
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("");
         编辑框1.字体颜色(0xFF000000);
         编辑框1.粗体(false);
@@ -182,13 +182,13 @@ public class 密码生成 extends 窗口Impl{
         编辑框1.背景图片("srk.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        按钮Impl button2Impl=new 按钮Impl(this);
+        u6309u94aeImpl button2Impl=new u6309u94aeImpl(this);
         Objects.initializeProperties(button2Impl);
-        按钮2=(按钮)button2Impl;
-        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        按钮2=(u6309u94ae)button2Impl;
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("复制密码");
         按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(false);

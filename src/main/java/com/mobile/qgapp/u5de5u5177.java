@@ -161,6 +161,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
     ok流式选择框1.添加项目("每日追番",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
     ok流式选择框1.添加项目("壁纸搜索",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
     ok流式选择框1.添加项目("lol手游c率计算",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
+    ok流式选择框1.添加项目("三码合一",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
     ok流式选择框1.添加项目("功德+1",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
     ok流式选择框1.添加项目("淘宝搜劵",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
     ok流式选择框1.添加项目("AI聊天",0xff888888,按钮背景颜色,按钮按下背景颜色,9);
@@ -180,7 +181,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("抖音权重"));
     }else if(文本.equals("每日音乐")){
       if(u5e94u7528u64cdu4f5c.读取窗口("音乐")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("音乐",new u97f3u4e50());
+        u5e94u7528u64cdu4f5c.保存窗口("音乐",new MusicWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("音乐"));
     }else if(文本.equals("随机小姐姐")){
@@ -222,7 +223,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("追它"));
     }else if(文本.equals("壁纸搜索")){
       if(u5e94u7528u64cdu4f5c.读取窗口("壁纸")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("壁纸",new u58c1u7eb8());
+        u5e94u7528u64cdu4f5c.保存窗口("壁纸",new WallpaperWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("壁纸"));
     }else if(文本.equals("lol手游c率计算")){
@@ -237,7 +238,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("三合一"));
     }else if(文本.equals("功德+1")){
       if(u5e94u7528u64cdu4f5c.读取窗口("电子木鱼")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("电子木鱼",new u7535u5b50u6728u9c7c());
+        u5e94u7528u64cdu4f5c.保存窗口("电子木鱼",new WoodenFishWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("电子木鱼"));
     }else if(文本.equals("淘宝搜劵")){
@@ -304,7 +305,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("存在"));
     }else if(文本.equals("强制聊天")){
           if(u5e94u7528u64cdu4f5c.读取窗口("聊天")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("聊天",new u804au5929());
+          u5e94u7528u64cdu4f5c.保存窗口("聊天",new ChatWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("聊天"));
     }else if(文本.equals("情侣空间")){
@@ -329,7 +330,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("时长"));
     }else if(文本.equals("说说机型伪装")){
                   if(u5e94u7528u64cdu4f5c.读取窗口("机型")==null){
-          u5e94u7528u64cdu4f5c.保存窗口("机型",new u673au578b());
+          u5e94u7528u64cdu4f5c.保存窗口("机型",new ModelSpoofWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("机型"));
     }
@@ -371,7 +372,7 @@ public class u5de5u5177 extends u7a97u53e3Impl {
     }
     else if(文本.equals("王者攻略查询")){
       if(u5e94u7528u64cdu4f5c.读取窗口("攻略")==null){
-         u5e94u7528u64cdu4f5c.保存窗口("攻略",new u653bu7565());
+         u5e94u7528u64cdu4f5c.保存窗口("攻略",new StrategyWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("攻略"));
     }else if(文本.equals("油价查询")){
@@ -406,12 +407,12 @@ u5e94u7528u64cdu4f5c.保存窗口("油价查询",new u6cb9u4ef7u67e5u8be2());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("菜谱"));
     }else if(文本.equals("违规词查询")){
               if(u5e94u7528u64cdu4f5c.读取窗口("词库")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("词库",new u8bcdu5e93());
+            u5e94u7528u64cdu4f5c.保存窗口("词库",new WordLibraryWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("词库"));
     }else if(文本.equals("全网快递查询")){
               if(u5e94u7528u64cdu4f5c.读取窗口("快递")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("快递",new u5febu9012());
+            u5e94u7528u64cdu4f5c.保存窗口("快递",new CourierQueryWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("快递"));
     }else if(文本.equals("骚扰电话查询")){
@@ -421,7 +422,7 @@ u5e94u7528u64cdu4f5c.保存窗口("油价查询",new u6cb9u4ef7u67e5u8be2());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("号码"));
     }else if(文本.equals("全国天气查询")){
               if(u5e94u7528u64cdu4f5c.读取窗口("天气")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("天气",new u5929u6c14());
+            u5e94u7528u64cdu4f5c.保存窗口("天气",new WeatherWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("天气"));
     }else if(文本.equals("百科查询")){
@@ -494,7 +495,7 @@ u5e94u7528u64cdu4f5c.保存窗口("吃什么",new u5403u4ec0u4e48());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("二维码生成"));
     }else if(文本.equals("WIFI密码查看")){
         if(u5e94u7528u64cdu4f5c.读取窗口("免密")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("免密",new u514du5bc6());
+            u5e94u7528u64cdu4f5c.保存窗口("免密",new WifiPasswordWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("免密"));
     }else if(文本.equals("网站截图")){
@@ -519,7 +520,7 @@ u5e94u7528u64cdu4f5c.保存窗口("吃什么",new u5403u4ec0u4e48());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("斗图"));
     }else if(文本.equals("LED滚动")){
               if(u5e94u7528u64cdu4f5c.读取窗口("滚动")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("滚动",new u6edau52a8());
+            u5e94u7528u64cdu4f5c.保存窗口("滚动",new LedScrollWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("滚动"));
     }else if(文本.equals("狗屁不通")){
@@ -548,7 +549,7 @@ u5e94u7528u64cdu4f5c.保存窗口("吃什么",new u5403u4ec0u4e48());
       u5e94u7528u64cdu4f5c.弹出提示("抖音评论头发代码,自己修改内容即可！");
     }else if(文本.equals("base64编码转换")){
               if(u5e94u7528u64cdu4f5c.读取窗口("编码")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("编码",new u7f16u7801());
+            u5e94u7528u64cdu4f5c.保存窗口("编码",new Base64EncodeWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("编码"));
     }else if(文本.equals("成语接龙游戏")){
@@ -598,7 +599,7 @@ u5e94u7528u64cdu4f5c.保存窗口("吃什么",new u5403u4ec0u4e48());
     }
     else if(文本.equals("抖音热搜")){
       if(u5e94u7528u64cdu4f5c.读取窗口("热搜")==null){
-         u5e94u7528u64cdu4f5c.保存窗口("热搜",new u70edu641c());
+         u5e94u7528u64cdu4f5c.保存窗口("热搜",new HotSearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("热搜"));
     }else if(文本.equals("朋友圈状态歌曲排行")){
@@ -623,7 +624,7 @@ u5e94u7528u64cdu4f5c.保存窗口("微排",new u5faeu6392());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("文本转换"));
     }else if(文本.equals("年龄计算")){
             if(u5e94u7528u64cdu4f5c.读取窗口("年龄")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("年龄",new u5e74u9f84());
+            u5e94u7528u64cdu4f5c.保存窗口("年龄",new AgeCalcPage());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("年龄"));
     }else if(文本.equals("简易计算机")){
@@ -633,7 +634,7 @@ u5e94u7528u64cdu4f5c.保存窗口("微排",new u5faeu6392());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("计算机"));
     }else if(文本.equals("历史今天")){
               if(u5e94u7528u64cdu4f5c.读取窗口("历史")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("历史",new u5386u53f2());
+            u5e94u7528u64cdu4f5c.保存窗口("历史",new HistoryWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("历史"));
     }else if(文本.equals("天空有多高")){
@@ -643,12 +644,12 @@ u5e94u7528u64cdu4f5c.保存窗口("微排",new u5faeu6392());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("天空"));
     }else if(文本.equals("随机漫剪")){
           if(u5e94u7528u64cdu4f5c.读取窗口("漫剪")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("漫剪",new u6f2bu526a());
+            u5e94u7528u64cdu4f5c.保存窗口("漫剪",new ManJianWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("漫剪"));
     }else if(文本.equals("个税计算")){
             if(u5e94u7528u64cdu4f5c.读取窗口("计算")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("计算",new u8ba1u7b97());
+            u5e94u7528u64cdu4f5c.保存窗口("计算",new WageCalculator());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("计算"));
     }else if(文本.equals("指南针")){
@@ -750,7 +751,7 @@ u5e94u7528u64cdu4f5c.保存窗口("微排",new u5faeu6392());
     }
     else if(文本.equals("屏幕尺")){
       if(u5e94u7528u64cdu4f5c.读取窗口("尺子")==null){
-         u5e94u7528u64cdu4f5c.保存窗口("尺子",new u5c3au5b50());
+         u5e94u7528u64cdu4f5c.保存窗口("尺子",new RulerPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("尺子"));
     }else if(文本.equals("HTML代码运行")){
@@ -765,7 +766,7 @@ u5e94u7528u64cdu4f5c.保存窗口("网页运行",new u7f51u9875u8fd0u884c());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("转换"));
     }else if(文本.equals("蓝奏网盘解析")){
         if(u5e94u7528u64cdu4f5c.读取窗口("网盘")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("网盘",new u7f51u76d8());
+            u5e94u7528u64cdu4f5c.保存窗口("网盘",new NetDiskWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("网盘"));
     }else if(文本.equals("网络修复")){
@@ -790,7 +791,7 @@ u5e94u7528u64cdu4f5c.保存窗口("网页运行",new u7f51u9875u8fd0u884c());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("网址"));
     }else if(文本.equals("故宫全景")){
       if(u5e94u7528u64cdu4f5c.读取窗口("全景")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("全景",new u5168u666f());
+            u5e94u7528u64cdu4f5c.保存窗口("全景",new PanoramaWindow());
           }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("全景"));
     }else if(文本.equals("在线翻译")){

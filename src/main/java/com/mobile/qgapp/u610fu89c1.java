@@ -27,7 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 @SimpleObject
-public class 意见 extends u7a97u53e3Impl {
+public class u610fu89c1 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 意见;
     @SimpleDataElement
@@ -79,7 +79,7 @@ public class 意见 extends u7a97u53e3Impl {
         // The home window is created only the first time and then cached under the key "首页". Later
         // switches reuse that instance, and its state with it.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -98,7 +98,7 @@ public class 意见 extends u7a97u53e3Impl {
         // image does.
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
@@ -262,7 +262,7 @@ this.编辑框3.创建完毕();
 
 
 
-    public 意见() {
+    public u610fu89c1() {
         // Properties are initialised before $define, so the window's own defaults are in place
         // before $define overrides them.
         Objects.initializeProperties(this);

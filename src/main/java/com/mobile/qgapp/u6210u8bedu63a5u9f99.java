@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 成语接龙 extends u7a97u53e3Impl {
+public class u6210u8bedu63a5u9f99 extends u7a97u53e3Impl {
 
 	// 定义成员变量
 	@SimpleDataElement
@@ -53,7 +53,7 @@ public class 成语接龙 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签3;
 
-	public 成语接龙()
+	public u6210u8bedu63a5u9f99()
 	{
 		// Default properties are applied to the window before $define sets the designed values, so
 		// the explicit settings below win.
@@ -321,7 +321,7 @@ public class 成语接龙 extends u7a97u53e3Impl {
 			// The home window is created lazily, once, and cached under the key "首页". Later clicks
 			// reuse the stored instance, so its state survives switching back and forth.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 			}
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -340,7 +340,7 @@ public class 成语接龙 extends u7a97u53e3Impl {
 			// 键码 4 为返回键
 			if (KeyCode == 4) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}

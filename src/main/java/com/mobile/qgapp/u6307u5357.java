@@ -3,20 +3,20 @@ package com.mobile.qgapp;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n11.方向传感器;
-import com.e4a.runtime.components.impl.android.n11.方向传感器Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n11.u65b9u5411u4f20u611fu5668;
+import com.e4a.runtime.components.impl.android.n11.u65b9u5411u4f20u611fu5668Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -25,21 +25,21 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.SingleVariant;
 
 @SimpleObject
-public class 指南 extends 窗口Impl
+public class u6307u5357 extends u7a97u53e3Impl
 {
 
    @SimpleDataElement
-   public static 窗口 指南;
+   public static u7a97u53e3 指南;
    @SimpleDataElement
-   public 标签 标签1;
+   public u6807u7b7e 标签1;
    @SimpleDataElement
-   public 图片框 图片框1;
+   public u56feu7247u6846 图片框1;
    @SimpleDataElement
-   public 方向传感器 方向传感器1;
+   public u65b9u5411u4f20u611fu5668 方向传感器1;
    @SimpleDataElement
-   public 图片框 图片框3;
+   public u56feu7247u6846 图片框3;
    @SimpleDataElement
-   public 图片框 图片框4;
+   public u56feu7247u6846 图片框4;
    @SimpleDataElement
    public float 旋转角度;
    @SimpleDataElement
@@ -48,7 +48,7 @@ public class 指南 extends 窗口Impl
    public float 上次旋转角度;
 
 
-   public 指南()
+   public u6307u5357()
    {
       Objects.initializeProperties(this);
       $define();
@@ -68,7 +68,7 @@ public class 指南 extends 窗口Impl
    public void 方向传感器1$方向改变(float 方位, float 俯仰, float 翻滚)
    {
       // 距上次更新不足100毫秒时不处理，避免处理过于频繁
-      if(LongVariant.getLongVariant(时间操作.取启动时间() - 上次更新时间).cmp(ByteVariant.getByteVariant((byte) 100)) >= 0)
+      if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次更新时间).cmp(ByteVariant.getByteVariant((byte) 100)) >= 0)
       {
          //方向校准
          // 获取屏幕旋转角度，并根据不同屏幕方向进行校准
@@ -108,7 +108,7 @@ public class 指南 extends 窗口Impl
             }
 
             // 变化小于3度时不更新，避免频繁抖动
-            if(算术运算.取绝对值(SingleVariant.getSingleVariant(旋转角度).sub(ByteVariant.getByteVariant((byte) 90)).add(SingleVariant.getSingleVariant(目标角度))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0)
+            if(u7b97u672fu8fd0u7b97.取绝对值(SingleVariant.getSingleVariant(旋转角度).sub(ByteVariant.getByteVariant((byte) 90)).add(SingleVariant.getSingleVariant(目标角度))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0)
             {
                // 旋转角度 changes only when the threshold check passes, so small readings never move
                // the stored angle.
@@ -128,7 +128,7 @@ public class 指南 extends 窗口Impl
                上次旋转角度 = 旋转角度;
 
                // 更新上次更新时间
-               上次更新时间 = 时间操作.取启动时间();
+               上次更新时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
          }
       }
@@ -138,13 +138,13 @@ public class 指南 extends 窗口Impl
    {
       // 首页 is created and saved only on first use. Later clicks reuse the same saved window
       // instead of building a new one.
-      if(应用操作.读取窗口("首页") == null)
+      if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null)
       {
-         应用操作.保存窗口("首页", (窗口Impl) new 首页());
+         u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
       }
 
       // 切换到首页
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
    public void 指南$按下某键(int 键码, BooleanReferenceParameter 是否系统处理)
@@ -157,12 +157,12 @@ public class 指南 extends 窗口Impl
       {
          // This uses the same lazy creation as the click handler, so both paths share one 首页
          // instance.
-         if(应用操作.读取窗口("首页") == null)
+         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null)
          {
-            应用操作.保存窗口("首页", (窗口Impl) new 首页());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
          }
 
-         应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
       是否系统处理.set(是否系统处理原值);
@@ -179,19 +179,19 @@ public class 指南 extends 窗口Impl
    {
       // Each size is a fraction of the screen width, or of the height without the navigation bar
       // minus the status bar. For a usable height of 1800, 0.07 gives a 126-pixel bar.
-      指南 = (窗口) (窗口) this;
+      指南 = (u7a97u53e3) (u7a97u53e3) this;
       指南.标题("E4A");
       指南.背景颜色(-1);
       指南.布局(IntegerVariant.getIntegerVariant(4));
       指南.显示方式(1);
       指南.可否滚动(false);
-      final 标签Impl 标签实现 = new 标签Impl(指南);
+      final u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(指南);
       Objects.initializeProperties(标签实现);
-      标签1 = (标签) 标签实现;
-      标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-      标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+      标签1 = (u6807u7b7e) 标签实现;
+      标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.标题("指南针");
       标签1.背景颜色(-16742145);
       标签1.字体颜色(-1);
@@ -201,40 +201,40 @@ public class 指南 extends 窗口Impl
       标签1.字体大小(11.0F);
       标签1.透明度(255);
       标签1.可视(true);
-      final 图片框Impl 图片框实现1 = new 图片框Impl(指南);
+      final u56feu7247u6846Impl 图片框实现1 = new u56feu7247u6846Impl(指南);
       Objects.initializeProperties(图片框实现1);
-      图片框1 = (图片框) 图片框实现1;
-      图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-      图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+      图片框1 = (u56feu7247u6846) 图片框实现1;
+      图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框1.背景颜色(-16742145);
       图片框1.显示方式(3);
       图片框1.图像("fh.png");
       图片框1.可视(true);
-      final 方向传感器Impl 方向传感器实现2 = new 方向传感器Impl(指南);
+      final u65b9u5411u4f20u611fu5668Impl 方向传感器实现2 = new u65b9u5411u4f20u611fu5668Impl(指南);
       Objects.initializeProperties(方向传感器实现2);
-      方向传感器1 = (方向传感器) 方向传感器实现2;
-      final 图片框Impl 图片框实现3 = new 图片框Impl(指南);
+      方向传感器1 = (u65b9u5411u4f20u611fu5668) 方向传感器实现2;
+      final u56feu7247u6846Impl 图片框实现3 = new u56feu7247u6846Impl(指南);
       Objects.initializeProperties(图片框实现3);
-      图片框3 = (图片框) 图片框实现3;
-      图片框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-      图片框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+      图片框3 = (u56feu7247u6846) 图片框实现3;
+      图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框3.背景颜色(0);
       图片框3.显示方式(3);
       图片框3.图像("bg.png");
       图片框3.可视(true);
-      final 图片框Impl 图片框实现4 = new 图片框Impl(指南);
+      final u56feu7247u6846Impl 图片框实现4 = new u56feu7247u6846Impl(指南);
       Objects.initializeProperties(图片框实现4);
-      图片框4 = (图片框) 图片框实现4;
+      图片框4 = (u56feu7247u6846) 图片框实现4;
       // 图片框4 has its left edge at 0.381 and a width of 0.25 of the screen, so it spans from 38.1%
       // to 63.1% of the width, roughly centred over 图片框3.
-      图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
-      图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+      图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框4.背景颜色(0);
       图片框4.显示方式(1);
       图片框4.图像("marker.png");

@@ -39,9 +39,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 6、安慰文案
  * 7、疯狂星期四
  */
-public class 文案大全 extends u7a97u53e3Impl {
+public class u6587u6848u5927u5168 extends u7a97u53e3Impl {
 
-    public 文案大全() {
+    public u6587u6848u5927u5168() {
 
         com.e4a.runtime.Objects.initializeProperties(this);
 
@@ -645,7 +645,7 @@ public class 文案大全 extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -661,7 +661,7 @@ public class 文案大全 extends u7a97u53e3Impl {
         if (键码_ == 4) {
             // 按下的是返回键
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 

@@ -17,8 +17,8 @@ public  class u6bcfu65e5u4e00u9910 extends com.e4a.runtime.components.impl.andro
      */
     public void 每日一餐$创建完毕() {
     	com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("外卖一", new u5916u5356u4e00());
-    	com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("外卖二", new u5916u5356u4e8c());
-    	com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("领取", new u9886u53d6());
+    	com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("外卖二", new TakeoutWindow());
+    	com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("领取", new ClaimWindow());
     	如意tab导航1.添加导航数据("美团外卖", (com.e4a.runtime.components.impl.android.ViewComponent) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("外卖一"));
     	如意tab导航1.添加导航数据("饿了么外卖", (com.e4a.runtime.components.impl.android.ViewComponent) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("外卖二"));
     	如意tab导航1.添加导航数据("支付宝红包", (com.e4a.runtime.components.impl.android.ViewComponent) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("领取"));

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * event handlers are found by the name pattern component$event.
  */
 @SimpleObject
-public class 电影 extends u7a97u53e3Impl {
+public class u7535u5f71 extends u7a97u53e3Impl {
 
 	/**
 	 * Static and assigned to this in $define, so it always refers to the most recently constructed
@@ -36,7 +36,7 @@ public class 电影 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 电影;
 	/**
-	 * Clicking it switches to the window saved as "首页", creating and saving a HomeWindow only the
+	 * Clicking it switches to the window saved as "首页", creating and saving a u9996u9875 only the
 	 * first time, so later clicks reuse the same instance.
 	 */
 	@SimpleDataElement
@@ -113,7 +113,7 @@ public class 电影 extends u7a97u53e3Impl {
 		//判断是否创建
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 			//如果没有创建，则进行创建保存
-			u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		}
 		//通过切换窗口方法进行切换
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -137,7 +137,7 @@ public class 电影 extends u7a97u53e3Impl {
 			//判断是否创建
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 				//如果没有创建，则进行创建保存
-				u5e94u7528u64cdu4f5c.保存窗口("首页",new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			//通过切换窗口方法进行切换
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -365,21 +365,21 @@ public class 电影 extends u7a97u53e3Impl {
 
 		//注册事件类
 
-		EventDispatcher.registerEvent(电影.this, "浏览框1", "进度改变");
+		EventDispatcher.registerEvent(u7535u5f71.this, "浏览框1", "进度改变");
 
 		// Component and event names are plain strings and must match the field names and the
 		// component$event method names exactly, or the handler is never called.
-		EventDispatcher.registerEvent(电影.this, "图片框2", "被单击");
+		EventDispatcher.registerEvent(u7535u5f71.this, "图片框2", "被单击");
 
 		// Registered before the 创建完毕 calls below, so the creation handler can run and start
 		// loading the page.
-		EventDispatcher.registerEvent(电影.this, "电影", "创建完毕");
+		EventDispatcher.registerEvent(u7535u5f71.this, "电影", "创建完毕");
 
 		// Shares its handler logic with key code 4 in 电影$按下某键.
-		EventDispatcher.registerEvent(电影.this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(u7535u5f71.this, "图片框1", "被单击");
 
 		// Gives the handler both the key code and the propagation flag.
-		EventDispatcher.registerEvent(电影.this, "电影", "按下某键");
+		EventDispatcher.registerEvent(u7535u5f71.this, "电影", "按下某键");
 
 	
 		//初始化其他
@@ -399,7 +399,7 @@ public class 电影 extends u7a97u53e3Impl {
 	 * Building happens entirely in the constructor, so each new instance reassigns the static
 	 * field.
 	 */
-	public 电影() {
+	public u7535u5f71() {
 		// Defaults are applied before $define so the explicit settings there override them.
 		Objects.initializeProperties(this);
 		// Creates, lays out and wires every component; each handler depends on the fields this

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 答题 extends u7a97u53e3Impl {
+public class u7b54u9898 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 答题;
@@ -100,7 +100,7 @@ public class 答题 extends u7a97u53e3Impl {
         // back-key presses reuse that same instance instead of building a new one.
         if( u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null){
 
-            u5e94u7528u64cdu4f5c.保存窗口(("首页") , (u7a97u53e3Impl)new HomeWindow() );
+            u5e94u7528u64cdu4f5c.保存窗口(("首页") , (u7a97u53e3Impl)new u9996u9875() );
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("首页")));
@@ -118,7 +118,7 @@ public class 答题 extends u7a97u53e3Impl {
             // return to one shared home window.
             if( u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null){
 
-                u5e94u7528u64cdu4f5c.保存窗口(("首页") , (u7a97u53e3Impl)new HomeWindow() );
+                u5e94u7528u64cdu4f5c.保存窗口(("首页") , (u7a97u53e3Impl)new u9996u9875() );
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("首页")));
@@ -126,7 +126,7 @@ public class 答题 extends u7a97u53e3Impl {
         consumed.set(handled);
     }
 
-    public 答题() {
+    public u7b54u9898() {
         Objects.initializeProperties(this);
 
         $define();

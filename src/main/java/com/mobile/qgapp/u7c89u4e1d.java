@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * reply in 标签2. The image box and the back key both return to the "首页" window.
  */
 @SimpleObject
-public class 粉丝 extends u7a97u53e3Impl {
+public class u7c89u4e1d extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 粉丝;
@@ -50,7 +50,7 @@ public class 粉丝 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
 
-	public 粉丝() {
+	public u7c89u4e1d() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -195,7 +195,7 @@ public class 粉丝 extends u7a97u53e3Impl {
 			// The "首页" window is built only the first time and then kept, so later returns reuse
 			// the same instance and its state instead of making a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//切换窗口
 		}
@@ -213,7 +213,7 @@ public class 粉丝 extends u7a97u53e3Impl {
 		// Same lazy build-and-reuse of "首页" as in the back-key handler. A change to how that
 		// window is obtained should be made in both places.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//切换窗口
 	}

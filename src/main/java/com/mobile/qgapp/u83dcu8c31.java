@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 菜谱 extends u7a97u53e3Impl
+public class u83dcu8c31 extends u7a97u53e3Impl
 {
 
     @SimpleDataElement
@@ -122,7 +122,7 @@ public class 菜谱 extends u7a97u53e3Impl
         // The 首页 window is created once and cached under the name "首页", so later switches reuse
         // the same instance instead of building a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("首页",new 首页());
+         u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -137,7 +137,7 @@ public class 菜谱 extends u7a97u53e3Impl
         // 返回键
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-             u5e94u7528u64cdu4f5c.保存窗口("首页",new 首页());
+             u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
@@ -147,7 +147,7 @@ public class 菜谱 extends u7a97u53e3Impl
 	/**
 	 * Properties must be initialised before $define builds the controls and registers the events.
 	 */
-	public 菜谱()
+	public u83dcu8c31()
 	{
 		Objects.initializeProperties(this);
 		$define();

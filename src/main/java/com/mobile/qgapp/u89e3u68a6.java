@@ -30,9 +30,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 周公解梦
  */
 @SimpleObject
-public class 解梦 extends u7a97u53e3Impl {
+public class u89e3u68a6 extends u7a97u53e3Impl {
 
-    public 解梦() {
+    public u89e3u68a6() {
         // Properties are initialised before $define runs, so the values set there override the
         // defaults.
         Objects.initializeProperties(this);
@@ -258,7 +258,7 @@ public class 解梦 extends u7a97u53e3Impl {
         // The home window is created only the first time and is stored under "首页". Later clicks
         // switch to that same stored instance, so its state is kept.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
     }
@@ -272,7 +272,7 @@ public class 解梦 extends u7a97u53e3Impl {
             // This uses the same lazy create-and-reuse rule as the image click, so both paths
             // reach one shared "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
         }

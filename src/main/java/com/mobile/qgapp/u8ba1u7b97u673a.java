@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 计算机 extends u7a97u53e3Impl{
+public class u8ba1u7b97u673a extends u7a97u53e3Impl{
     @SimpleDataElement
     public static u7a97u53e3 计算机;
 
@@ -53,7 +53,7 @@ public class 计算机 extends u7a97u53e3Impl{
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框2;
 
-    public 计算机(){
+    public u8ba1u7b97u673a(){
         // Default properties are initialised before $define runs, so that the explicit settings in
         // $define override them.
         Objects.initializeProperties(this);
@@ -257,7 +257,7 @@ public class 计算机 extends u7a97u53e3Impl{
 		// The "首页" window is created lazily and cached under its name. The null check makes
 		// repeated clicks reuse one instance instead of building a new window each time.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("首页", new 首页());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 
 		// The cast relies on whatever is stored under "首页" being a window. The block above
@@ -273,7 +273,7 @@ public class 计算机 extends u7a97u53e3Impl{
 		// 返回键回到首页
 		if(虚拟码 == 0x4 ){
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
-		u5e94u7528u64cdu4f5c.保存窗口("首页", new 首页());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}

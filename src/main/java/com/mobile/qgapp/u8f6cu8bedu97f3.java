@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * can then be saved to the storage card.
  */
 @SimpleObject
-public class 转语音 extends u7a97u53e3Impl{
+public class u8f6cu8bedu97f3 extends u7a97u53e3Impl{
 
     @SimpleDataElement
     public static u7a97u53e3 转语音;
@@ -76,7 +76,7 @@ public class 转语音 extends u7a97u53e3Impl{
      * Properties are initialised before $define runs, so the components built there start from
      * their default values.
      */
-    public 转语音() {
+    public u8f6cu8bedu97f3() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -323,7 +323,7 @@ public class 转语音 extends u7a97u53e3Impl{
         // The home window is created once, stored under "首页", and reused on every later switch.
         // The same logic appears in the back-key handler.
         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {   
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -334,7 +334,7 @@ public class 转语音 extends u7a97u53e3Impl{
         // 键码 4 为返回键
         if(键码 == 4){
         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {   
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }

@@ -1,0 +1,6 @@
+// Stand-in for the E4A runtime (not the real E4A library): see README.md.
+package com.e4a.runtime.annotations;
+
+/** Marks an E4A SimpleObject; it carries no behaviour. */
+public @interface SimpleObject {
+}
