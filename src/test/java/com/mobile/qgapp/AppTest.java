@@ -3,9 +3,16 @@ package com.mobile.qgapp;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,11 +21,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import remote.RemoteServices;
 
 /** Starts the app as a user does, with the remote-service stand-in answering on this machine. */
@@ -66,6 +76,93 @@ public abstract class AppTest {
 
     protected ViewComponent shown() {
         return activity.getShownWindow();
+    }
+
+    /** Taps the tab of 首页 with that title and returns the window kept under that key. */
+    protected ViewComponent tab(String title) {
+        u9996u9875 home = home();
+        tapText(home.getView(), title);
+        return (ViewComponent) u5e94u7528u64cdu4f5c.读取窗口(title);
+    }
+
+    /** From the start: 首页, the 工具 tab, then the chip with that text; returns the window shown. */
+    protected ViewComponent tool(String chip) {
+        tapText(tab("工具").getView(), chip);
+        return shown();
+    }
+
+    /** Taps the first shown view with exactly that text. */
+    protected void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            fail("no view shows " + text);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a component of a window. */
+    protected void tap(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void longPress(Object component) {
+        ((ViewComponent) component).getView().performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into an edit box, in place of what it holds. */
+    protected void type(Object editBox, String text) {
+        ((EditText) ((ViewComponent) editBox).getView()).setText(text);
+    }
+
+    /** Presses the back key. */
+    protected void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the next dialog the job shows (also one that waits for its answer) by the action given. */
+    protected void answer(Consumer<AlertDialog> action) {
+        new Handler(Looper.getMainLooper()).post(() -> action.accept(ShadowAlertDialog.getLatestAlertDialog()));
+    }
+
+    /** Answers the next dialog with its first (0) or second (1) button. */
+    protected void answer(int button) {
+        answer(dialog -> dialog.getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The next Activity the app started, or null. */
+    protected Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The texts a view tree shows, depth first. */
