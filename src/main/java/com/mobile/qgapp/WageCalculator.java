@@ -53,7 +53,6 @@ public class WageCalculator extends u7a97u53e3Impl {
 				.cmp((ByteVariant.getByteVariant((byte)100)))==0){
 			进度条1.可视(false);}
 		else{
-			进度条1.位置(0);
 			进度条1.可视(true);}
 	}
 

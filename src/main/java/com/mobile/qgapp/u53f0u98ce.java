@@ -66,7 +66,6 @@ public class u53f0u98ce extends u7a97u53e3Impl {
         if (进度条1.位置() == ((byte) 100)) {
             进度条1.可视(false);
         } else {
-            进度条1.位置(0);
             进度条1.可视((boolean) true);
         }
     }

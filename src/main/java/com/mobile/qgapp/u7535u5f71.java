@@ -89,8 +89,6 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 			// $define.
 			进度条1.可视(false);
 		} else {
-			//设置进度条1的位置为0
-			进度条1.位置(0);
 			//显示进度条1
 			进度条1.可视(true);
 		}

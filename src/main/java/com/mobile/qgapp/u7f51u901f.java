@@ -53,12 +53,11 @@ public class u7f51u901f extends u7a97u53e3Impl {
 
     public void 浏览框1$进度改变(int newProgress) {
         进度条1.位置(浏览框1.取进度());
-        // Only an exact 100 hides the bar. Any lower value resets it to 0 instead of keeping the
-        // value just copied on the line above, so while loading it shows 0 and stays visible.
+        // Only an exact 100 hides the bar. Any lower value keeps the value just copied on the line
+        // above, so while loading the bar shows the progress and stays visible.
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
             进度条1.可视(false);
         } else {
-            进度条1.位置(0);
             进度条1.可视(true);
         }
     }
