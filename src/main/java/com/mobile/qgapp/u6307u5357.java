@@ -108,7 +108,7 @@ public class u6307u5357 extends u7a97u53e3Impl
             }
 
             // 变化小于3度时不更新，避免频繁抖动
-            if(u7b97u672fu8fd0u7b97.取绝对值(SingleVariant.getSingleVariant(旋转角度).sub(ByteVariant.getByteVariant((byte) 90)).add(SingleVariant.getSingleVariant(目标角度))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0)
+            if(u7b97u672fu8fd0u7b97.取绝对值(SingleVariant.getSingleVariant(目标角度).sub(SingleVariant.getSingleVariant(旋转角度))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0)
             {
                // 旋转角度 changes only when the threshold check passes, so small readings never move
                // the stored angle.
