@@ -16,7 +16,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,8 +51,7 @@ public class ManJianWindowTest extends AppTest {
         assertTrue(saved[0].getName().endsWith(".mp4"));
         assertEquals("ftyp", new String(Files.readAllBytes(saved[0].toPath()), 4, 4, "US-ASCII"));
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        // The message names the folder; its file name is a second 取现行时间戳(2), not the saved file's (left as written).
-        assertTrue(shadowOf(done).getMessage().toString().matches(Pattern.quote("视频已保存至" + dir.getPath() + "/") + "\\d+\\.mp4"));
+        assertEquals("视频已保存至" + saved[0].getPath(), shadowOf(done).getMessage().toString());
 
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         tap(w.图片框1);
