@@ -1,20 +1,23 @@
 package com.mobile.qgapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.Settings;
+import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** 工具's 系统应用 group: chips that open Settings screens and that free or count memory. */
+/** 工具's chips that run an action: Settings screens, memory, and links into another app. */
 public class u5de5u5177Test extends AppTest {
 
     @Test
@@ -54,5 +57,33 @@ public class u5de5u5177Test extends AppTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 2560, 2560);
         tool("查看剩余内存");
         assertEquals("手机剩余10MB", toast());
+    }
+
+    @Test
+    public void taobaoChipsOpenTaobaoOnlyWhenConfirmed() {
+        View tools = tab("工具").getView();
+        assertOpensOnConfirm(tools, "淘宝签到", "taobao://huodong.taobao.com/wow/z/vip/hbqd/hbqd-project-5");
+        assertOpensOnConfirm(tools, "淘宝摇红包", "taobao://m.tb.cn/h.UJUsWP6");
+    }
+
+    /** 取消 opens nothing; 打开 opens the link in the app that takes it. */
+    private void assertOpensOnConfirm(View tools, String chip, String link) {
+        AlertDialog[] asked = new AlertDialog[1];
+        answer(dialog -> {
+            asked[0] = dialog;
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        });
+        tapText(tools, chip);
+        assertEquals("您确定打开淘宝吗？", shadowOf(asked[0]).getMessage().toString());
+        assertEquals("打开", asked[0].getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("取消", asked[0].getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertNull(started());
+
+        answer(0);
+        tapText(tools, chip);
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(link, intent.getData().toString().trim());
+        assertNull(started());
     }
 }
