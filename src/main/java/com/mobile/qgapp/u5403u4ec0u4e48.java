@@ -45,15 +45,14 @@ public class u5403u4ec0u4e48 extends u7a97u53e3Impl {
     }
 
     /**
-     * The bar mirrors the browser's load progress and hides once it reaches 100, the maximum set
-     * in $define.
+     * The bar mirrors the browser's load progress: below 100 it shows at that position, and it
+     * hides once it reaches 100, the maximum set in $define.
      */
     public void 浏览框1$进度改变(int 进度) {
         进度条1.位置(浏览框1.取进度());
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
             进度条1.可视(false);
         } else {
-            进度条1.位置(0);
             进度条1.可视(true);
         }
     }
