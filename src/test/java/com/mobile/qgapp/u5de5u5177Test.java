@@ -2,6 +2,7 @@ package com.mobile.qgapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -12,6 +13,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivityManager;
@@ -85,5 +87,14 @@ public class u5de5u5177Test extends AppTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(link, intent.getData().toString().trim());
         assertNull(started());
+    }
+
+    /** The 抖音头发代码 chip copies its code and toasts; no window opens. */
+    @Test
+    public void hairCodeChipCopiesCode() {
+        tool("抖音头发代码");
+        assertEquals("你的屏幕脏了   ╲", clipboard());
+        assertEquals("抖音评论头发代码,自己修改内容即可！", toast());
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
     }
 }
