@@ -49,12 +49,11 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 			final int rschs
 	) {
 		进度条1.位置(浏览框1.取进度());
-		// While loading, the bar is reset to 0 rather than showing the browser's progress, so it
-		// only ever shows an empty bar and then hides once progress reaches exactly 100.
+		// While loading, the bar shows the browser's progress, and it hides once progress reaches
+		// exactly 100.
 		if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)100)) == 0) {
 			进度条1.可视(false);
 		} else {
-			进度条1.位置(0);
 			进度条1.可视(true);
 		}
 	}

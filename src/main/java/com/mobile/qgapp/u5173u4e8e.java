@@ -162,7 +162,6 @@ public class u5173u4e8e extends u7a97u53e3Impl {
         int a = JSON操作1.取数组内成员数(obj1);
         int b = 0;
         int c = a - 1;
-        String 图片地址 = "";
         for (b = 0; b <= c; b++) {
             Object obj2 = JSON操作1.取数组内对象(obj1, b);
             String 标题 = JSON操作1.取文本值(obj2, "Title");
@@ -171,7 +170,8 @@ public class u5173u4e8e extends u7a97u53e3Impl {
             String 创建时间1 = u65f6u95f4u64cdu4f5c.时间戳到时间文本(创建时间);
             String 内容编码 = PaiPai_编码操作Pro1.HTML解码(内容);
             高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
-            // 从内容中识别<img src="...">的图片地址
+            // 从内容中识别<img src="...">的图片地址，没有图片的内容地址为空
+            String 图片地址 = "";
             u6b63u5219u8868u8fbeu5f0f.创建表达式("\\<img.*src *= *['\"]*(\\S+)[\"'].*\\>", true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(内容编码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -287,11 +287,11 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
     public void 浏览框1$图片被长按(String url) {
         if (u5bf9u8bddu6846u7c7b.信息框2("提醒", "是否保存当前图片到本地", "立即保存", "取消保存") == 0) {
-            if (!u6587u4ef6u64cdu4f5c.是否为目录("/迷茫工具箱")) {
-                // 如果不存在指定目录则创建
-                u6587u4ef6u64cdu4f5c.创建目录("/迷茫工具箱");
-            }
             String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
+            if (!u6587u4ef6u64cdu4f5c.是否为目录(目录)) {
+                // 如果不存在指定目录则创建
+                u6587u4ef6u64cdu4f5c.创建目录(目录);
+            }
             String d = 目录 + u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(11111, 99999999));
             String filePath = d + ".jpg";
             String fileName = filePath;

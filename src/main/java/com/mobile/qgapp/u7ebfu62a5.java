@@ -73,15 +73,15 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
         list = JSON操作1.取数组(data, "list");
         高级列表框1.清空项目();
         int lastIndex = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(list)).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
-        String img = "";
         for (int i = 0; i <= lastIndex; i++) {
             Object obj = JSON操作1.取数组内对象(list,i);
             String title = JSON操作1.取文本值(obj,"Title");
             String time = JSON操作1.取文本值(obj,"CreateTime");
             String con = JSON操作1.取文本值(obj,"Content");
             time = u65f6u95f4u64cdu4f5c.时间戳到时间文本(time);
-            //解码正文并取出其中最后一张图片的地址
+            //解码正文并取出其中最后一张图片的地址，没有图片的正文地址为空
             String decoded = PaiPai_编码操作Pro1.HTML解码(con);
+            String img = "";
             高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
             u6b63u5219u8868u8fbeu5f0f.创建表达式("\\<img.*src *= *['\"]*(\\S+)[\"'].*\\>", true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(decoded);
@@ -117,10 +117,10 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
         if (!(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提醒", "是否保存当前图片到本地", "立即保存", "取消保存")).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0)) == 0)) {
         } else {
             String folder;
-            if (!(u6587u4ef6u64cdu4f5c.是否为目录("/迷茫工具箱/"))) {
-                u6587u4ef6u64cdu4f5c.创建目录("/迷茫工具箱/");
-            }
             folder = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
+            if (!(u6587u4ef6u64cdu4f5c.是否为目录(folder))) {
+                u6587u4ef6u64cdu4f5c.创建目录(folder);
+            }
             String imgName;
             imgName = folder + u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(11111, 99999999));
             imgName = imgName + ".jpg";

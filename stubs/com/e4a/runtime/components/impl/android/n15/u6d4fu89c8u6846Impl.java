@@ -28,6 +28,8 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
     private static final int 用其他应用打开 = 2;
     /** 跳转方式 of 即将跳转: don't go. */
     private static final int 取消跳转 = 3;
+    /** The progress the page last reported (what 取进度 gives; WebView.getProgress() stays 0 on the host). */
+    private int 进度;
 
     public u6d4fu89c8u6846Impl(ComponentContainer container) {
         super(container);
@@ -54,6 +56,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
         web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
+                进度 = newProgress;
                 进度改变(newProgress);
             }
         });
@@ -113,7 +116,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
     @Override
     public int 取进度() {
-        return getWebView().getProgress();
+        return 进度;
     }
 
     @Override
