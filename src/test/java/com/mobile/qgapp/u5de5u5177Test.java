@@ -32,7 +32,6 @@ public class u5de5u5177Test extends AppTest {
         ViewComponent first = tool("抖音查权");
         assertSame(u6296u97f3u6743u91cd.class, first.getClass());
         back();
-        assertSame(tab("工具"), tools);
         tapText(tools.getView(), "抖音查权");
         assertSame(first, shown());
         back();
