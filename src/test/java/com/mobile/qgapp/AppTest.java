@@ -165,6 +165,23 @@ public abstract class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /**
+     * A page window: the browser loads the address, the bar follows the page's load progress and hides at
+     * 100, and the reload image reloads the page.
+     */
+    protected void assertPageFollowsProgress(Object browser, Object bar, Object reload, String address) {
+        android.webkit.WebView web = (android.webkit.WebView) ((ViewComponent) browser).getView();
+        android.widget.ProgressBar progress = (android.widget.ProgressBar) ((ViewComponent) bar).getView();
+        org.junit.Assert.assertEquals(address, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        org.junit.Assert.assertEquals(40, progress.getProgress());
+        org.junit.Assert.assertEquals(View.VISIBLE, progress.getVisibility());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        org.junit.Assert.assertNotEquals(View.VISIBLE, progress.getVisibility());
+        tap(reload);
+        org.junit.Assert.assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
     /** The texts a view tree shows, depth first. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

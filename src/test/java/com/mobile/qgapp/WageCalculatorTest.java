@@ -1,13 +1,7 @@
 package com.mobile.qgapp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.webkit.WebView;
-import android.widget.ProgressBar;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
@@ -15,16 +9,7 @@ public class WageCalculatorTest extends AppTest {
     @Test
     public void pageLoadsWithTheBarFollowingProgressAndReloads() {
         WageCalculator w = (WageCalculator) tool("个税计算");
-        WebView web = (WebView) ((ViewComponent) w.浏览框1).getView();
-        ProgressBar bar = (ProgressBar) ((ViewComponent) w.进度条1).getView();
-        assertEquals("http://easyhr.51shebao.com/taxcalc/wage", shadowOf(web).getLastLoadedUrl());
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
-        assertEquals(40, bar.getProgress());
-        assertEquals(View.VISIBLE, bar.getVisibility());
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
-        assertEquals(View.GONE, bar.getVisibility());
-        tap(w.图片框2);
-        assertEquals(1, shadowOf(web).getReloadInvocations());
+        assertPageFollowsProgress(w.浏览框1, w.进度条1, w.图片框2, "http://easyhr.51shebao.com/taxcalc/wage");
         tap(w.图片框1);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
         assertSame(w, tool("个税计算"));
