@@ -11,20 +11,13 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class MusicWindowTest extends AppTest {
     private static final String PAGE = "https://wz.app-host.example/h5/music/";
-
-    private static byte[] served(String url) throws IOException {
-        try (InputStream in = new URL(System.getProperty("qgapp.remote") + "/" + url.replaceFirst("^https?://", "")).openStream()) {
-            return in.readAllBytes();
-        }
-    }
 
     private static File[] songs() {
         File[] files = new File(Environment.getExternalStorageDirectory(), "迷茫工具箱").listFiles((dir, name) -> name.endsWith(".mp3"));
@@ -51,7 +44,7 @@ public class MusicWindowTest extends AppTest {
         String folder = Environment.getExternalStorageDirectory().getPath() + "/迷茫工具箱/";
         assertEquals("音乐已保存至" + folder, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(1, songs().length);
-        assertArrayEquals(served(PAGE + "song-2.mp3"), Files.readAllBytes(songs()[0].toPath()));
+        assertArrayEquals(u7f51u7edcu64cdu4f5c.取网络文件(PAGE + "song-2.mp3", 5000), Files.readAllBytes(songs()[0].toPath()));
     }
 
     @Test

@@ -16,24 +16,13 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class WallpaperWindowTest extends AppTest {
-    private static byte[] served(String url) throws IOException {
-        StringBuilder ascii = new StringBuilder();
-        for (byte b : url.replaceFirst("^https?://", "").getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            ascii.append(b > 0x20 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
-        }
-        try (InputStream in = new URL(System.getProperty("qgapp.remote") + "/" + ascii).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     private static File[] saved() {
         File[] files = new File(Environment.getExternalStorageDirectory(), "迷茫工具箱").listFiles();
         return files == null ? new File[0] : files;
@@ -44,7 +33,7 @@ public class WallpaperWindowTest extends AppTest {
         WallpaperWindow w = (WallpaperWindow) tool("壁纸搜索");
         type(w.编辑框1, "风景");
         tap(w.按钮1);
-        byte[] picture = served("https://v.api.aa1.cn/api/bz-v3/?msg=风景");
+        byte[] picture = u7f51u7edcu64cdu4f5c.取网络文件("https://v.api.aa1.cn/api/bz-v3/?msg=风景", 5000);
         ImageView box = (ImageView) ((ViewComponent) w.图片框2).getView();
         assertTrue(((BitmapDrawable) box.getDrawable()).getBitmap().sameAs(BitmapFactory.decodeByteArray(picture, 0, picture.length)));
         Dialog loading = ShadowDialog.getLatestDialog();

@@ -23,13 +23,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 import javax.imageio.ImageIO;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -63,16 +61,6 @@ public class u4e09u5408u4e00Test extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static byte[] served(String url) throws IOException {
-        StringBuilder ascii = new StringBuilder();
-        for (byte b : url.replaceFirst("^https?://", "").getBytes(StandardCharsets.UTF_8)) {
-            ascii.append(b > 0x20 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
-        }
-        try (InputStream in = new URL(System.getProperty("qgapp.remote") + "/" + ascii).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     private static File[] saved() {
         File[] files = new File(Environment.getExternalStorageDirectory(), "迷茫工具箱").listFiles();
         return files == null ? new File[0] : files;
@@ -91,7 +79,7 @@ public class u4e09u5408u4e00Test extends AppTest {
 
         type(w.编辑框4, "10001");
         tap(w.按钮4);
-        byte[] code = served("https://api.dzzui.com/api/qrpay?&qq=10001&qqurl=" + qq + "&wxurl=" + WECHAT_CODE + "&aliurl=" + ALIPAY_CODE);
+        byte[] code = u7f51u7edcu64cdu4f5c.取网络文件("https://api.dzzui.com/api/qrpay?&qq=10001&qqurl=" + qq + "&wxurl=" + WECHAT_CODE + "&aliurl=" + ALIPAY_CODE, 5000);
         ImageView box = (ImageView) ((ViewComponent) w.图片框2).getView();
         assertTrue(((BitmapDrawable) box.getDrawable()).getBitmap().sameAs(BitmapFactory.decodeByteArray(code, 0, code.length)));
 

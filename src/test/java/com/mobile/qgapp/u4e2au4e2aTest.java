@@ -17,21 +17,14 @@ import android.widget.ProgressBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 public class u4e2au4e2aTest extends AppTest {
-    private static byte[] served(String url) throws IOException {
-        try (InputStream in = new URL(System.getProperty("qgapp.remote") + "/" + url.replaceFirst("^https?://", "")).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     /** A port nothing listens on: the service is out of reach. */
     private static int freePort() throws IOException {
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
@@ -74,7 +67,7 @@ public class u4e2au4e2aTest extends AppTest {
         String folder = Environment.getExternalStorageDirectory().getPath() + "/迷茫工具箱/";
         assertTrue(message, message.matches("视频已保存至" + java.util.regex.Pattern.quote(folder) + "\\d+\\.mp4"));
         File saved = new File(message.substring("视频已保存至".length()));
-        assertArrayEquals(served(video), Files.readAllBytes(saved.toPath()));
+        assertArrayEquals(u7f51u7edcu64cdu4f5c.取网络文件(video, 5000), Files.readAllBytes(saved.toPath()));
         assertEquals("已下载：100%", w.标签2.内容());
         assertEquals(100, ((ProgressBar) ((ViewComponent) w.进度条1).getView()).getProgress());
 

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,10 +62,7 @@ public class u6218u529bTest extends AppTest {
     }
 
     private static JSONObject answer(String hero, String type) throws Exception {
-        URL url = new URL(System.getProperty("qgapp.remote") + "/api.shserve.cn/api/timi?hero="
-                + URLEncoder.encode(hero, "UTF-8") + "&type=" + type);
-        try (InputStream in = url.openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
-        }
+        String url = "https://api.shserve.cn/api/timi?hero=" + hero + "&type=" + type;
+        return new JSONObject(u7f51u7edcu64cdu4f5c.取网页源码(url, "UTF-8", 5000)).getJSONObject("data");
     }
 }

@@ -3,11 +3,8 @@ package com.mobile.qgapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 
 /** 油价查询: province → the fuel prices and update time. */
@@ -41,10 +38,7 @@ public class u6cb9u4ef7u67e5u8be2Test extends AppTest {
 
     /** The stand-in's answer for that province. */
     private static JSONObject answer(String province) throws Exception {
-        URL url = new URL(System.getProperty("qgapp.remote") + "/api.qqsuu.cn/api/dm-oilprice?prov="
-                + URLEncoder.encode(province, "UTF-8"));
-        try (InputStream in = url.openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
-        }
+        String url = "https://api.qqsuu.cn/api/dm-oilprice?prov=" + province;
+        return new JSONObject(u7f51u7edcu64cdu4f5c.取网页源码(url, "UTF-8", 5000)).getJSONObject("data");
     }
 }
