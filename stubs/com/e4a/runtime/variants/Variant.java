@@ -16,14 +16,6 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public short getShort() {
-        return (short) getLong();
-    }
-
     public int getInteger() {
         return (int) getLong();
     }

@@ -1,33 +1,56 @@
 package com.mobile.qgapp;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import remote.RemoteServices;
 
@@ -180,6 +203,87 @@ public abstract class AppTest {
         org.junit.Assert.assertNotEquals(View.VISIBLE, progress.getVisibility());
         tap(reload);
         org.junit.Assert.assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    /**
+     * A video window: the refresh button loads another video of the pattern into the browser, and the download
+     * button saves the one shown under 迷茫工具箱 while the bar and label follow it.
+     */
+    protected void assertVideoRefreshesAndDownloads(Object browser, Object refresh, Object download, Object bar,
+            u6807u7b7e label, String pattern) throws IOException {
+        await(() -> loaded(browser) != null);
+        String first = loaded(browser);
+        assertTrue(first, first.matches(pattern));
+
+        tap(refresh);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+        await(() -> !first.equals(loaded(browser)));
+        assertTrue(loaded(browser).matches(pattern));
+        pass(Duration.ofSeconds(1));
+        assertFalse(loading.isShowing());
+
+        String video = loaded(browser);
+        tap(download);
+        assertEquals(View.VISIBLE, ((ViewComponent) bar).getView().getVisibility());
+        await(() -> "下载已完成！".equals(title(ShadowAlertDialog.getLatestAlertDialog())));
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        String folder = Environment.getExternalStorageDirectory().getPath() + "/迷茫工具箱/";
+        assertTrue(message, message.matches("视频已保存至" + Pattern.quote(folder) + "\\d+\\.mp4"));
+        File saved = new File(message.substring("视频已保存至".length()));
+        assertArrayEquals(u7f51u7edcu64cdu4f5c.取网络文件(video, 5000), Files.readAllBytes(saved.toPath()));
+        assertEquals("已下载：100%", label.内容());
+        assertEquals(100, ((ProgressBar) ((ViewComponent) bar).getView()).getProgress());
+    }
+
+    /** A video window's download with the service out of reach says 下载出错！. */
+    protected void assertVideoDownloadFailsWithoutNetwork(Object browser, Object download) throws IOException {
+        await(() -> loaded(browser) != null);
+        String remote = System.getProperty("qgapp.remote");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("qgapp.remote", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        try {
+            tap(download);
+            await(() -> "下载出错！".equals(toast()));
+        } finally {
+            System.setProperty("qgapp.remote", remote);
+        }
+    }
+
+    private static String loaded(Object browser) {
+        return shadowOf((WebView) ((ViewComponent) browser).getView()).getLastLoadedUrl();
+    }
+
+    private static String title(AlertDialog dialog) {
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getTitle());
+    }
+
+    /**
+     * A picture window: the text gives the service's picture with it, shown in the picture box; 保存图片 writes
+     * it under 迷茫工具箱.
+     */
+    protected void assertTextGivesPictureThatSaves(Object input, Object make, Object save, Object picture, String text)
+            throws IOException {
+        type(input, text);
+        tap(make);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) ((ViewComponent) picture).getView()).getDrawable()).getBitmap();
+
+        tap(save);
+        assertEquals("已保存到手机", toast());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "迷茫工具箱").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        byte[] bytes = Files.readAllBytes(saved[0].toPath());
+        assertTrue(new String(bytes, StandardCharsets.UTF_8).contains(text));
+        assertTrue(BitmapFactory.decodeByteArray(bytes, 0, bytes.length).sameAs(shown));
+    }
+
+    /** A picture window with no text: the toast, no picture. */
+    protected void assertEmptyTextToasts(Object make, Object picture) {
+        tap(make);
+        assertEquals("什么都没填！", toast());
+        assertNull(((ImageView) ((ViewComponent) picture).getView()).getDrawable());
     }
 
     /** The texts a view tree shows, depth first. */

@@ -7,8 +7,6 @@ import android.provider.Settings;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 /** 网络修复: the chosen DNS provider's pair fills the two boxes; 打开WIFI设置 opens Wi-Fi settings. */
@@ -24,7 +22,6 @@ public class u4f18u5316Test extends AppTest {
             {"114DNS", "114.114.114.114", "114.114.115.115"},
         };
         assertEquals(expected.length, providers.getCount());
-        List<String> pairs = new ArrayList<>();
         for (int i = expected.length - 1; i >= 0; i--) {
             providers.setSelection(i);
             assertEquals(expected[i][0], providers.getSelectedItem());

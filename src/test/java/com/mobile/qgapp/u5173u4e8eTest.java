@@ -67,7 +67,7 @@ public class u5173u4e8eTest extends HomeIconsTest {
         assertFalse(w.浏览框1.可视());
         pick(w.图片列表框1, "用户协议");
         assertTrue(w.浏览框1.可视());
-        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("迷茫工具箱用户协议"));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<h3>用户协议</h3>"));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class u5173u4e8eTest extends HomeIconsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("迷茫工具箱，一个顶一百个的工具箱！"));
+        assertEquals("分享下载地址：https://app.example/go/download?from=share", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

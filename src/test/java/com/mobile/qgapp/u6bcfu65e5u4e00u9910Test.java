@@ -17,28 +17,20 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 
 /** 外卖领劵: 每日一餐 and its three tab pages 外卖一 (美团外卖), 外卖二 (饿了么外卖) and 领取 (支付宝红包). */
 public class u6bcfu65e5u4e00u9910Test extends AppTest {
-    private static Bitmap served(String url) throws IOException {
-        try (InputStream in = new URL(System.getProperty("qgapp.remote") + "/" + url.replaceFirst("^https?://", "")).openStream()) {
-            byte[] bytes = in.readAllBytes();
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        }
+    private static Bitmap served(String url) {
+        byte[] bytes = u7f51u7edcu64cdu4f5c.取网络文件(url, 5000);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     /** Whether the image box shows the picture at that address. */
     private boolean shows(Object imageBox, String url) {
         Drawable drawable = ((ImageView) ((ViewComponent) imageBox).getView()).getDrawable();
-        try {
-            return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap().sameAs(served(url));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap().sameAs(served(url));
     }
 
     private static void choose(Object list, int item) {

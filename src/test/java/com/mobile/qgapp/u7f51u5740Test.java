@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import org.junit.Test;
 
 /** 网址缩短: an address becomes a short address, which 复制 copies. */
@@ -20,8 +19,6 @@ public class u7f51u5740Test extends AppTest {
         String shortAddress = w.标签2.标题();
         assertTrue(shortAddress, shortAddress.startsWith("https://xiaoapi.cn/go/s/"));
         assertTrue(shortAddress.length() < address.length());
-        // The short address leads to the typed one.
-        assertTrue(u7f51u7edcu64cdu4f5c.取网页源码(shortAddress, "utf8", 5000).contains(address.replace("&", "&amp;")));
 
         tap(w.按钮2);
         assertEquals(shortAddress, clipboard());

@@ -5,16 +5,9 @@ import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** The base of every component: it knows its container and raises 创建完毕. */
+/** The base of every component: it raises 创建完毕. */
 public class ComponentImpl implements Component {
-    private final ComponentContainer container;
-
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
-    }
-
-    public ComponentContainer getComponentContainer() {
-        return container;
     }
 
     @Override
