@@ -2,34 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** An E4A integer value. */
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, INTEGER);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return INTEGER;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Integer.toString(value);
     }
 }

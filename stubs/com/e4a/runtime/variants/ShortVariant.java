@@ -2,34 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** An E4A short value. */
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends WholeVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value, SHORT);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return SHORT;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Short.toString(value);
     }
 }
