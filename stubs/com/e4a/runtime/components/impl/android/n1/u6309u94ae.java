@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /** 按钮: a button with a caption and pictures from the assets. Its event is 被单击. */
 @SimpleComponent
 @SimpleObject
-public interface u6309u94ae extends VisibleComponent {
+public interface u6309u94ae extends TextComponent {
     @SimpleFunction
     void 标题(String title);
 
@@ -29,21 +29,6 @@ public interface u6309u94ae extends VisibleComponent {
     /** The picture while the button is pressed ("" for none). */
     @SimpleFunction
     void 按下图片(String image);
-
-    @SimpleFunction
-    void 字体大小(float size);
-
-    @SimpleFunction
-    void 字体颜色(int color);
-
-    @SimpleFunction
-    void 对齐方式(int alignment);
-
-    @SimpleFunction
-    void 斜体(boolean italic);
-
-    @SimpleFunction
-    void 粗体(boolean bold);
 
     @SimpleEvent
     void 被单击();

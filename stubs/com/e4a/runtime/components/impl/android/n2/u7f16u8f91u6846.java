@@ -4,12 +4,12 @@ package com.e4a.runtime.components.impl.android.n2;
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /** 编辑框: a text entry box. */
 @SimpleComponent
 @SimpleObject
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     @SimpleFunction
     void 内容(String text);
 
@@ -23,21 +23,6 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     /** 1 text, 2 digits, 4 text over several lines. */
     @SimpleFunction
     void 输入方式(int kind);
-
-    @SimpleFunction
-    void 字体大小(float size);
-
-    @SimpleFunction
-    void 字体颜色(int color);
-
-    @SimpleFunction
-    void 对齐方式(int alignment);
-
-    @SimpleFunction
-    void 斜体(boolean italic);
-
-    @SimpleFunction
-    void 粗体(boolean bold);
 
     /** Whether the box can take the focus (and so be typed into). */
     @SimpleFunction

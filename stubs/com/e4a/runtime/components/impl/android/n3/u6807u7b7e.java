@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /** 标签: a label. 标题 and 内容 are its one text. Its event is 被单击. */
 @SimpleComponent
 @SimpleObject
-public interface u6807u7b7e extends VisibleComponent {
+public interface u6807u7b7e extends TextComponent {
     @SimpleFunction
     void 标题(String text);
 
@@ -24,22 +24,7 @@ public interface u6807u7b7e extends VisibleComponent {
     String 内容();
 
     @SimpleFunction
-    void 字体大小(float size);
-
-    @SimpleFunction
-    void 字体颜色(int color);
-
-    @SimpleFunction
     int 字体颜色();
-
-    @SimpleFunction
-    void 对齐方式(int alignment);
-
-    @SimpleFunction
-    void 斜体(boolean italic);
-
-    @SimpleFunction
-    void 粗体(boolean bold);
 
     /** The background from a drawable resource id. */
     @SimpleFunction

@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /** 单选框: a radio box with a caption. Its event is 选择改变. */
 @SimpleComponent
 @SimpleObject
-public interface u5355u9009u6846 extends VisibleComponent {
+public interface u5355u9009u6846 extends TextComponent {
     @SimpleFunction
     void 选中(boolean checked);
 
@@ -19,21 +19,6 @@ public interface u5355u9009u6846 extends VisibleComponent {
 
     @SimpleFunction
     void 标题(String title);
-
-    @SimpleFunction
-    void 字体大小(float size);
-
-    @SimpleFunction
-    void 字体颜色(int color);
-
-    @SimpleFunction
-    void 对齐方式(int alignment);
-
-    @SimpleFunction
-    void 斜体(boolean italic);
-
-    @SimpleFunction
-    void 粗体(boolean bold);
 
     /** Raised whenever the box is checked or unchecked, by a tap or by 选中. */
     @SimpleEvent

@@ -4,12 +4,12 @@ package com.e4a.runtime.components.impl.android.n8;
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /** 密码编辑框: a text entry box that hides what is typed. */
 @SimpleComponent
 @SimpleObject
-public interface u5bc6u7801u7f16u8f91u6846 extends VisibleComponent {
+public interface u5bc6u7801u7f16u8f91u6846 extends TextComponent {
     @SimpleFunction
     void 内容(String text);
 
@@ -18,21 +18,6 @@ public interface u5bc6u7801u7f16u8f91u6846 extends VisibleComponent {
 
     @SimpleFunction
     void 提示信息(String hint);
-
-    @SimpleFunction
-    void 字体大小(float size);
-
-    @SimpleFunction
-    void 字体颜色(int color);
-
-    @SimpleFunction
-    void 对齐方式(int alignment);
-
-    @SimpleFunction
-    void 斜体(boolean italic);
-
-    @SimpleFunction
-    void 粗体(boolean bold);
 
     @SimpleFunction
     void 可停留焦点(boolean focusable);
