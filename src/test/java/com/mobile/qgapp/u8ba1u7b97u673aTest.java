@@ -27,6 +27,17 @@ public class u8ba1u7b97u673aTest extends AppTest {
     }
 
     @Test
+    public void powersGroupFromTheRightAndBindBeforeTheLeadingMinus() {
+        u8ba1u7b97u673a w = (u8ba1u7b97u673a) tool("简易计算机");
+        type(w.编辑框1, "2^3^2");
+        tap(w.按钮1);
+        assertEquals("512.0", w.编辑框2.内容());
+        type(w.编辑框1, "-2^2");
+        tap(w.按钮1);
+        assertEquals("-4.0", w.编辑框2.内容());
+    }
+
+    @Test
     public void emptyExpressionOnlyGivesTheToast() {
         u8ba1u7b97u673a w = (u8ba1u7b97u673a) tool("简易计算机");
         tap(w.按钮1);

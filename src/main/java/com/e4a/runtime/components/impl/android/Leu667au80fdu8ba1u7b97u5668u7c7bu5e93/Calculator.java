@@ -44,7 +44,7 @@ public class Calculator {
         PRECEDENCE.put("/", 2);
         PRECEDENCE.put("%", 2);
         PRECEDENCE.put("^", 3);
-        // Negation has the same precedence as "^", so "-2^2" pops neg first and gives (-2)^2 = 4.
+        // Negation has the same precedence as "^"; since "^" groups from the right, "-2^2" gives -(2^2) = -4.
         PRECEDENCE.put(NEGATE, 3);
     }
     
@@ -97,10 +97,11 @@ public class Calculator {
             } else if (token.equals("-") && unaryPosition) {
                 stack.push(NEGATE);
             } else if (isBinaryOperator(token)) {
-                // Because "<=" pops equal precedence, operators group from the left, including
-                // "^": 2^3^2 is (2^3)^2 = 64.
+                // Because "<=" pops equal precedence, operators group from the left, except
+                // "^", which groups from the right: 2^3^2 is 2^(3^2) = 512.
                 while (!stack.isEmpty() && isOperator(stack.peek())
-                        && getPrecedence(token) <= getPrecedence(stack.peek())) {
+                        && (token.equals("^") ? getPrecedence(token) < getPrecedence(stack.peek())
+                                : getPrecedence(token) <= getPrecedence(stack.peek()))) {
                     output.add(stack.pop());
                 }
                 stack.push(token);
