@@ -30,9 +30,11 @@ public class ToSimulateTheSliding {
         final float walkX = (targetX - startX) / 116;
         final float walkY = (targetY - startY) / 116;
 
-        // A single flag covers both axes. If either axis moves toward smaller values, the extra
-        // step is subtracted on both axes and the end checks use "less than target".
+        // isDown sets the sign of the extra step. Each axis applies that step and its end check
+        // in its own direction.
         boolean isDown = walkX < 0 || walkY < 0;
+        boolean isDownX = walkX < 0;
+        boolean isDownY = walkY < 0;
 
         // Only the dominant axis can end the loop early. Reaching the target on the minor axis
         // just clamps it.
@@ -71,23 +73,23 @@ public class ToSimulateTheSliding {
         // comes first.
         for (int i = 0; i < walk; i++){
 
-            // The same extra step is added to both X and Y, so a purely horizontal swipe also
-            // drifts in Y until Y is clamped to its target.
+            // An extra step of the same size is added to both X and Y, so a purely horizontal
+            // swipe also drifts in Y until Y is clamped to its target.
             float step = number;
             //手指滑动距离
-            startX += walkX + step;
-            startY += step + walkY;
+            startX += walkX + (isDownX == isDown ? step : -step);
+            startY += (isDownY == isDown ? step : -step) + walkY;
 
             //判断是否滑到头
-            if(isDown && startX < targetX || !isDown && startX > targetX){
+            if(isDownX && startX < targetX || !isDownX && startX > targetX){
                 finished = !isVertical;
                 startX = targetX;
             }
-            // Clamps Y the same way. In the dominant-axis case this sets finished after X has had
-            // its say.
-            if(isDown && startY < targetY || !isDown && startY > targetY){
+            // Clamps Y the same way. In the dominant-axis case this sets finished without
+            // clearing a finish that X has set.
+            if(isDownY && startY < targetY || !isDownY && startY > targetY){
                 startY = targetY;
-                finished = isVertical;
+                finished = finished || isVertical;
             }
 
             //每步间隔20毫秒
