@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.systemsettingsinvoke;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -21,7 +22,8 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 	@Override
 	public void 调用系统设置UI页面() {
 		// If no installed activity handles the action, startActivity throws
-		// ActivityNotFoundException, and nothing here catches it. No FLAG_ACTIVITY_NEW_TASK is
+		// ActivityNotFoundException, and nothing here catches it, except in the NFC sharing and
+		// quick-launch methods, which ignore it. No FLAG_ACTIVITY_NEW_TASK is
 		// set, so the context from mainActivity.getContext() must be one that can start activities
 		// without it. Both points hold for every method below.
 		Intent i = new Intent(Settings.ACTION_SETTINGS);
@@ -154,7 +156,11 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 	@Override
 	public void NFC共享设置() {
 		Intent i = new Intent(Settings.ACTION_NFCSHARING_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		try {
+			mainActivity.getContext().startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			// No settings screen handles this action on this device.
+		}
 	}
 
 	@Override
@@ -168,7 +174,11 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 	@Override
 	public void 快速启动设置() {
 		Intent i = new Intent(Settings.ACTION_QUICK_LAUNCH_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		try {
+			mainActivity.getContext().startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			// No settings screen handles this action on this device.
+		}
 	}
 
 }
