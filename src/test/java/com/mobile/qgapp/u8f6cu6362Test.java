@@ -20,6 +20,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,13 +70,24 @@ public class u8f6cu6362Test extends AppTest {
     }
 
     @Test
-    public void withoutPictureSaysPathIsEmpty() {
+    public void withoutPictureSaysPathIsEmpty() throws IOException {
         u8f6cu6362 w = (u8f6cu6362) tool("图片转字符");
         tap(w.按钮2);
         assertEquals("路径为空", toast());
         tap(w.按钮3);
         assertEquals("路径为空", toast());
         assertNull(((ImageView) ((ViewComponent) w.图片框2).getView()).getDrawable());
+
+        // a picked file that is no picture gives no art, and the app goes on
+        File text = new File(activity.getCacheDir(), "note.txt");
+        Files.writeString(text.toPath(), "not a picture");
+        tap(w.按钮1);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(w.按钮2);
+        tap(w.按钮3);
+        assertNull(picture(w));
 
         back();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());

@@ -65,8 +65,11 @@ public class u6de1u6f20_u5b57u7b26u753bu8f6cu6362Impl extends ComponentImpl impl
         int h;
         int w;
         // The file is decoded here only to read its size; scale() decodes it a second time. If the
-        // path cannot be decoded, this is null and the getWidth call throws.
+        // path cannot be decoded, this is null and null is returned.
         Bitmap decodeFile = BitmapFactory.decodeFile(imagePath);
+        if (decodeFile == null) {
+            return null;
+        }
         w = decodeFile.getWidth();
         h = decodeFile.getHeight();
         // The character grid is at most one seventh of the screen width, keeping the aspect ratio.
@@ -137,6 +140,9 @@ public class u6de1u6f20_u5b57u7b26u753bu8f6cu6362Impl extends ComponentImpl impl
         int h;
         int w;
         Bitmap decodeFile = BitmapFactory.decodeFile(imagePath);
+        if (decodeFile == null) {
+            return null;
+        }
         w = decodeFile.getWidth();
         h = decodeFile.getHeight();
         int width = widthPixels / 7;
