@@ -88,6 +88,7 @@ public u591au7ebfu7a0b 多线程2;
 public String 地址 = "" ;
 @SimpleDataElement
 public Object 解析;
+private String 保存路径 = "";
 
 /**
  * Runs once from $define. The two items are added in this order, so selection index 0 maps to 多线程1
@@ -183,9 +184,9 @@ public void 按钮2$被单击()
 		// The file name is the current time text joined with ",", so each download gets a
 		// time-based name in the shared folder.
 		文件名 = (路径+u65f6u95f4u64cdu4f5c.取现行时间文本(","));
-		下载器1.开始下载(编辑框2.内容(), (文件名+".mp4"));
-		// The album update is requested right after the download starts, not from 下载器1$下载完毕.
-		u56feu7247u64cdu4f5c.更新系统相册((文件名+".mp4"));
+		// The album update is requested from 下载器1$下载完毕 once the file has been written.
+		保存路径 = (文件名+".mp4");
+		下载器1.开始下载(编辑框2.内容(), 保存路径);
 	}
 }
 /**
@@ -213,6 +214,7 @@ public void 下载器1$下载完毕(int id,boolean 是否成功)
 		路径__ = ("视频已保存至"+u5b58u50a8u5361u7c7b.取存储卡路径());
 		String 文件名__;
 		文件名__ = (路径__+"/迷茫工具箱/");
+		u56feu7247u64cdu4f5c.更新系统相册(保存路径);
 		u5bf9u8bddu6846u7c7b.信息框("下载已完成！", (文件名__+u65f6u95f4u64cdu4f5c.取现行时间文本(",")+".mp4"),"确定");
 	}
 	按钮1.可用(true);
