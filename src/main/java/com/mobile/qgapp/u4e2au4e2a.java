@@ -127,7 +127,6 @@ public  class u4e2au4e2a extends u7a97u53e3Impl {
         // first download ends replaces it, and the message then shows the newer path.
         保存路径 = saved;
         下载器1.开始下载(地址,saved);
-        u56feu7247u64cdu4f5c.更新系统相册(saved);
 
     }
 
@@ -146,6 +145,7 @@ public  class u4e2au4e2a extends u7a97u53e3Impl {
           if (!是否成功) {
               u5e94u7528u64cdu4f5c.弹出提示("下载出错！");
           } else {
+              u56feu7247u64cdu4f5c.更新系统相册(保存路径);
               u5bf9u8bddu6846u7c7b.信息框("下载已完成！","视频已保存至"+保存路径,"确定");
           }
           // 按钮1 is enabled again on success and on failure alike.

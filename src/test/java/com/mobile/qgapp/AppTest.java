@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import remote.RemoteServices;
 
@@ -232,6 +233,7 @@ public abstract class AppTest {
         assertTrue(message, message.matches("视频已保存至" + Pattern.quote(folder) + "\\d+\\.mp4"));
         File saved = new File(message.substring("视频已保存至".length()));
         assertArrayEquals(u7f51u7edcu64cdu4f5c.取网络文件(video, 5000), Files.readAllBytes(saved.toPath()));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
         assertEquals("已下载：100%", label.内容());
         assertEquals(100, ((ProgressBar) ((ViewComponent) bar).getView()).getProgress());
     }
@@ -246,6 +248,8 @@ public abstract class AppTest {
         try {
             tap(download);
             await(() -> "下载出错！".equals(toast()));
+            // the gallery is told of a video only once it has been saved
+            assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         } finally {
             System.setProperty("qgapp.remote", remote);
         }
