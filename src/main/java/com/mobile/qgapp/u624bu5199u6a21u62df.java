@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -252,8 +253,8 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
         if (编辑框1.内容().equals("")) {
         u5e94u7528u64cdu4f5c.弹出提示("什么都没填,你让我怎么生成！");
         } else {
-        // The text is appended to the query without encoding.
-        String 地址 = "https://xiaobai.klizi.cn/API/tw/tw_bj.php?text="+编辑框1.内容();
+        // The text is encoded and appended to the query.
+        String 地址 = "https://xiaobai.klizi.cn/API/tw/tw_bj.php?text="+Uri.encode(编辑框1.内容());
         // This is a blocking fetch with a 5000 timeout. The bytes are kept in 字节 so the save
         // actions can write the same image later.
         字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址+"&hh=",5000);
@@ -292,6 +293,10 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
         public byte[] 字节;
         
         public void 图片框2$被长按() {
+        if (字节 == null || 字节.length == 0) {
+        u5e94u7528u64cdu4f5c.弹出提示("请先生成图片");
+        return;
+        }
         // The folder is created on every save so the write below has a parent directory.
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455))+".jpg",字节);
@@ -308,6 +313,10 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
          * Performs the same save as a long press on the large image.
          */
         public void 按钮2$被单击() {
+        if (字节 == null || 字节.length == 0) {
+        u5e94u7528u64cdu4f5c.弹出提示("请先生成图片");
+        return;
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455))+".jpg",字节);
         String 文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455))+".jpg";

@@ -66,6 +66,11 @@ public class u624bu5199u6a21u62dfTest extends AppTest {
         tap(w.按钮1);
         assertEquals("什么都没填,你让我怎么生成！", toast());
         assertNull(w.字节);
+        // with nothing generated, saving says so and writes no file
+        tap(w.按钮2);
+        assertEquals("请先生成图片", toast());
+        File folder = new File(Environment.getExternalStorageDirectory(), "迷茫工具箱");
+        assertFalse(folder.exists() && folder.list().length > 0);
 
         back();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
