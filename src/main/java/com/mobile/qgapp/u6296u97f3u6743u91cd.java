@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,8 +92,8 @@ public class u6296u97f3u6743u91cd extends u7a97u53e3Impl {
             荣幸_检测抓包1.检测抓包();
             浏览框1.可视(true);
             标签2.可视(true);
-            // The box text is appended to the query string as-is.
-            浏览框1.跳转("https://weight.example/dyqz/dy.php?url=" + 编辑框1.内容());
+            // The box text is URL-encoded before it is appended to the query string.
+            浏览框1.跳转("https://weight.example/dyqz/dy.php?url=" + Uri.encode(编辑框1.内容()));
         }
     }
 

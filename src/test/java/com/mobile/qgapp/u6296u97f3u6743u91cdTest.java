@@ -37,7 +37,7 @@ public class u6296u97f3u6743u91cdTest extends AppTest {
 
         tap(w.按钮2);
         assertTrue(overlayShown(w));
-        assertEquals("https://weight.example/dyqz/dy.php?url=https://v.douyin.com/iRNBho6u/", shadowOf(web(w)).getLastLoadedUrl());
+        assertEquals("https://weight.example/dyqz/dy.php?url=https%3A%2F%2Fv.douyin.com%2FiRNBho6u%2F", shadowOf(web(w)).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
 
         back();
