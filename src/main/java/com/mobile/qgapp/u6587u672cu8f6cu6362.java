@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,9 +60,9 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填,你让我怎么生成！");
         } else {
-            // The text is appended to the query string as typed, with no encoding. 5000 is passed
+            // The text is percent-encoded before it is appended to the query string. 5000 is passed
             // to 取网络文件 as its second argument. The result is cast straight to byte[].
-            字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("http://api.setbug.com/tools/text2image/?text=" + 编辑框1.内容(), 5000);
+            字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("http://api.setbug.com/tools/text2image/?text=" + Uri.encode(编辑框1.内容()), 5000);
             图片框2.载入字节图片(字节);
         }
     }
