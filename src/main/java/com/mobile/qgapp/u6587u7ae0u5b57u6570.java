@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,7 +55,7 @@ public class u6587u7ae0u5b57u6570 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // The request runs on 多线程1 and this method returns at once; the result only arrives later
         // in 多线程1$取网页源码完毕.
-        多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-zishu/cha.php?msg=" + 编辑框1.内容(), "utf8");
+        多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-zishu/cha.php?msg=" + Uri.encode(编辑框1.内容()), "utf8");
     }
 
     public void 多线程1$取网页源码完毕(String 内容1) {
