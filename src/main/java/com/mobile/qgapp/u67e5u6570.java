@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,9 +68,9 @@ public class u67e5u6570 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		// 查询的文章
 		String 文章 = 编辑框1.内容();
-		// The text is appended to the query string as typed, and the request runs on 多线程1. The
+		// The text is URL-encoded before it is appended to the query string, and the request runs on 多线程1. The
 		// reply arrives later in 多线程1$取网页源码完毕, not as a return value here.
-		多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-zishu/cha.php?msg=" + 文章, "utf8");
+		多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-zishu/cha.php?msg=" + Uri.encode(文章), "utf8");
 	}
 
 	// ===== 多线程1 事件
