@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,9 +57,9 @@ public class u767eu79d1 extends u7a97u53e3Impl {
     if(编辑框1.内容().equals("")) {
       u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");  //弹出消息提示
     } else {
-      // The keyword is appended to the query string as typed, with no encoding. The reply arrives
+      // The keyword is URL-encoded and appended to the query string. The reply arrives
       // later in 多线程1$取网页源码完毕, not here.
-      多线程1.开始取网页源码("https://xiaoapi.cn/API/bk.php?m=json&type=bd&msg="+编辑框1.内容(), "utf8");
+      多线程1.开始取网页源码("https://xiaoapi.cn/API/bk.php?m=json&type=bd&msg="+Uri.encode(编辑框1.内容()), "utf8");
     }
   }
 

@@ -34,6 +34,15 @@ public class u767eu79d1Test extends AppTest {
     }
 
     @Test
+    public void keywordWithQueryCharactersReachesTheServiceWhole() {
+        u767eu79d1 w = (u767eu79d1) tool("百科查询");
+        type(w.编辑框1, "AT&T#1");
+        tap(w.按钮1);
+        await(() -> shadowOf(web(w)).getLastLoadedUrl() != null);
+        assertEquals("https://xiaoapi.cn/go/baike/AT%26T%231", shadowOf(web(w)).getLastLoadedUrl());
+    }
+
+    @Test
     public void nonWebLinkAsksBeforeOpeningAnotherApp() {
         u767eu79d1 w = (u767eu79d1) tool("百科查询");
         WebView web = web(w);
