@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class u76f8u4f3c extends u7a97u53e3Impl{
 		// The query string is built from both edit boxes and fetched on the worker thread with
 		// "utf8" decoding. Only the first box is checked for empty text, so an empty second box is
 		// still sent.
-		多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-xsd/db.php?bjc="+编辑框1.内容()+"&xjc="+编辑框2.内容(),"utf8");
+		多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-xsd/db.php?bjc="+Uri.encode(编辑框1.内容())+"&xjc="+Uri.encode(编辑框2.内容()),"utf8");
 	   }
 		
 					
