@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,7 +52,7 @@ u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
 }else{
 // The request runs on 多线程1. The response arrives later in 多线程1$取网页源码完毕, not as a return value
 // here.
-多线程1.开始取网页源码("https://xiaoapi.cn/API/dwz.php?url="+编辑框1.内容(),"utf8");
+多线程1.开始取网页源码("https://xiaoapi.cn/API/dwz.php?url="+Uri.encode(编辑框1.内容()),"utf8");
 }
 }
 
@@ -76,11 +77,12 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 }
 
 public void 网址$按下某键(int 键代码,BooleanReferenceParameter 是否执行输入){
-// The input flag is saved on entry and restored on exit, so this handler never changes whether the
-// key press is passed on.
+// The input flag is saved on entry and restored on exit; the back key marks it handled, so it is not
+// passed on after the switch.
 boolean 原值=是否执行输入.get();
 // Key code 4 is the Android back key. Other keys fall through with the flag unchanged.
 if(键代码==4){ 
+原值=true;
 // The 首页 window is created and saved only on first use. Later calls reuse the stored instance, so
 // its state survives between switches.
 if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
