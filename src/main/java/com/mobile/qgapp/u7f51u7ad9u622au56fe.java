@@ -275,6 +275,10 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
 
     //-图片框2被长按事件的方法-
     public void 图片框2$被长按() {
+        if(字节==null) {
+        	u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+        	return;
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         // The directory is created first so that writing the file under it has a parent folder.
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg", 字节);
@@ -289,6 +293,10 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
     public void 按钮2$被单击() {
         // This does the same save as the long-press on 图片框2, so a change to one should be matched
         // in the other.
+        if(字节==null) {
+        	u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+        	return;
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg", 字节);
         String w识别码 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";
