@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,7 +71,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
             // The request runs on 多线程1 and returns at once. The reply arrives later in
             // 多线程1$取网页源码完毕. The empty check above keeps a request from being sent with no msg
             // value.
-            多线程1.开始取网页源码("https://apis.jxcxin.cn/api/fanyi?msg="+编辑框1.内容(), "utf8");
+            多线程1.开始取网页源码("https://apis.jxcxin.cn/api/fanyi?msg="+Uri.encode(编辑框1.内容()), "utf8");
         }
     }
 
@@ -86,7 +87,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
         // becomes the translation shown in 标签2.
         Object 对象 = JSON操作1.解析(源码);
         String msg1=JSON操作1.取文本值(对象,"result");
-        标签2.内容(msg1);
+        标签2.标题(msg1);
     }
 
     public void 标签2$被单击() {// 本方法会在用户点击组件后触发
