@@ -271,9 +271,9 @@ public class u8f6cu8bedu97f3 extends u7a97u53e3Impl{
         if(编辑框1.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         }else{
-            // The text is appended to the query string exactly as typed. The reply arrives later
+            // The text is URL-encoded and appended to the query string. The reply arrives later
             // in 多线程1$取网页源码完毕.
-            多线程1.开始取网页源码("https://xiaoapi.cn/API/tts.php?msg="+编辑框1.内容(),"utf8");
+            多线程1.开始取网页源码("https://xiaoapi.cn/API/tts.php?msg="+android.net.Uri.encode(编辑框1.内容()),"utf8");
         }
     }
     /**
