@@ -291,8 +291,6 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
       // The save path is kept in a field because the completion event reports only an id and a
       // success flag, not the file name.
       this.下载器1.开始下载(this.地址, filePath);
-      // This runs as soon as the download starts, before the file is complete.
-      u56feu7247u64cdu4f5c.更新系统相册(filePath);
    }
 
    public void 下载器1$进度改变(int downloadId, int downloaded, int total, int percent) {
@@ -309,6 +307,7 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
       if(!success) {
          u5e94u7528u64cdu4f5c.弹出提示("下载出错！");
       } else {
+         u56feu7247u64cdu4f5c.更新系统相册(this.保存路径);
          String message = "视频已保存至" + this.保存路径;
          u5bf9u8bddu6846u7c7b.信息框("下载已完成！", message, "确定");
       }
@@ -336,10 +335,11 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
       // most one is built per name.
       if(keyCode == 4) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+         handledValue = true;
       }
 
-      // Writing back the value read on entry leaves the handled flag unchanged, so the back key
-      // still gets its default handling after the window switch.
+      // The back key is marked handled after the window switch; other keys keep the flag read on
+      // entry.
       handled.set(handledValue);
    }
 }
