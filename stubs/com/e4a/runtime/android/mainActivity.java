@@ -66,9 +66,11 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
-        if (shownWindow != null && EventDispatcher.dispatchEvent(shownWindow, "按下某键", keyCode, handled)) {
-            return handled.get();
+        // The handled flag starts false: a key that the window's handler does not mark handled goes on to
+        // Android's default (back closes the app).
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+        if (shownWindow != null && EventDispatcher.dispatchEvent(shownWindow, "按下某键", keyCode, handled) && handled.get()) {
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -162,7 +162,9 @@ public abstract class AppTest {
     /** Presses the back key. */
     protected void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
     /** Answers the next dialog the job shows (also one that waits for its answer) by the action given. */
