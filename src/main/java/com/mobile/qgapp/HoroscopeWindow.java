@@ -77,6 +77,10 @@ if (编辑框1.内容().equals("")) {
 		}
 public void 图片框2$被长按 ()
 		{
+if (字节 == null || 字节.length == 0) {
+u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+return;
+}
 // The directory is created before any file is written into it.
 u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
  u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455))+".jpg",字节);

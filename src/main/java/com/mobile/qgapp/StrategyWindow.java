@@ -74,6 +74,10 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	 * when it is written.
 	 */
 	public void 按钮2$被单击() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".") + ".jpg", 字节);
 		// The path is built again from a fresh time text, so it can differ from the name used on
@@ -89,6 +93,10 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	 * Long-pressing the picture saves it with exactly the same steps as 按钮2.
 	 */
 	public void 图片框2$被长按() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".") + ".jpg", 字节);
 		String 文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".") + ".jpg";

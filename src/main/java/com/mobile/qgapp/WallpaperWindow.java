@@ -88,6 +88,10 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片框2$被长按(){
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		// Long-pressing the preview does the same save as 按钮2. Both write whatever 字节 holds at
 		// that moment, which before any search is the field's initial value.
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
@@ -105,6 +109,10 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮2$被单击(){
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg",字节);
 		String 图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";

@@ -98,6 +98,10 @@ public class u4e3eu724c extends u7a97u53e3Impl {
      * 按钮1$被单击, so before the first fetch it still holds its initial field value.
      */
     public void 按钮2$被单击() {
+        if (字节 == null || 字节.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+            return;
+        }
         // The folder must exist before any file is written into it, so it is created first on
         // every save.
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
@@ -120,6 +124,10 @@ public class u4e3eu724c extends u7a97u53e3Impl {
      * bytes.
      */
     public void 图片框2$被长按() {
+        if (字节 == null || 字节.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+            return;
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
         u6587u4ef6u64cdu4f5c.写出字节文件(
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".") + ".jpg",

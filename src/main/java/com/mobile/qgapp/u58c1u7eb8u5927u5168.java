@@ -117,6 +117,10 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮2$被单击() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		// 此方法将在 按钮2 被单击时被调用。
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/"));
 		u6587u4ef6u64cdu4f5c.写出字节文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/") + (u65f6u95f4u64cdu4f5c.取现行时间文本(".")) + ".jpg", 字节);
@@ -130,6 +134,10 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框2$被长按() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		// 此方法将在 图片框2 被长按时被调用。
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/"));
 		u6587u4ef6u64cdu4f5c.写出字节文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/") + (u65f6u95f4u64cdu4f5c.取现行时间文本(".")) + ".jpg", 字节);

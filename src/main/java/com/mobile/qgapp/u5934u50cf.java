@@ -125,6 +125,10 @@ public class u5934u50cf extends u7a97u53e3Impl {
      * folder named with the current time.
      */
     public void 图片框2$被长按() {
+        if (字节 == null || 字节.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+            return;
+        }
         // The folder is created first so the byte file has a place to be written.
         u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/"));
         String saveDir1 = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");

@@ -331,6 +331,10 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	 * The folder is created before any write so the file can be placed in it on first use.
 	 */
 	public void 按钮2$被单击() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
 		String path = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 		u6587u4ef6u64cdu4f5c.写出字节文件(path+ ".jpg",字节);
@@ -346,6 +350,10 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	 * Same save steps as 按钮2, reached by a long press on the image.
 	 */
 	public void 图片框2$被长按() {
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
 		String path = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/" + u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 		u6587u4ef6u64cdu4f5c.写出字节文件(path+ ".jpg",字节);

@@ -83,7 +83,11 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
      * Long-pressing the image does the same thing as 按钮2.
      */
     public void 图片框2$被长按(){
-        // 字节 is only assigned in 按钮1$被单击, so saving before any generation passes null to 写出字节文件.
+        if (字节 == null || 字节.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+            return;
+        }
+        // 字节 is only assigned in 按钮1$被单击, so saving before any generation only shows a message.
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
         String save_Path =  u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
         // The name is a random number from 取随机数(4441,8455) with no check for an existing file, so
@@ -105,6 +109,10 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
      * Same steps as 图片框2$被长按; keep the two handlers in step when changing either.
      */
     public void 按钮2$被单击(){
+        if (字节 == null || 字节.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+            return;
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/");
         String save_Path =  u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
         String imgName = save_Path + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));

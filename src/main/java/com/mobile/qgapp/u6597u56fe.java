@@ -301,6 +301,10 @@ public class u6597u56fe extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击()
 	{
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		// The target directory is created first on every save, so the writes that follow always
 		// have a parent folder.
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"));
@@ -323,6 +327,10 @@ public class u6597u56fe extends u7a97u53e3Impl {
 	 */
 	public void 图片框2$被长按()
 	{
+		if (字节 == null || 字节.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有获取图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"));
 		u6587u4ef6u64cdu4f5c.写出字节文件((((u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/")+u65f6u95f4u64cdu4f5c.取现行时间文本("."))+".jpg"), 字节);
 		String 保存路径 = ((u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/")+u65f6u95f4u64cdu4f5c.取现行时间文本("."))+".jpg";
