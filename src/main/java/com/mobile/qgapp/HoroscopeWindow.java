@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +70,7 @@ if (编辑框1.内容().equals("")) {
 } else {
 // The downloaded bytes are kept in 字节 so that a later long press on 图片框2 can save the same image.
 // The second argument is passed as 5000.
-字节 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/xzys_pic.php?msg="+编辑框1.内容(),5000);
+字节 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/xzys_pic.php?msg="+Uri.encode(编辑框1.内容()),5000);
  图片框2.载入字节图片(字节);
 }
 

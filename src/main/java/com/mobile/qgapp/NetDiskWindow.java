@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -232,7 +233,7 @@ public class NetDiskWindow extends u7a97u53e3Impl
 		}else{
 			//如果不是就执行下面代码
 			//请求解析API
-			多线程1.开始取网页源码("https://apis.parser.example/api/lanzou?url="+编辑框1.内容()+"&pwd="+编辑框2.内容(), "utf8");//开始取网页源码
+			多线程1.开始取网页源码("https://apis.parser.example/api/lanzou?url="+Uri.encode(编辑框1.内容())+"&pwd="+Uri.encode(编辑框2.内容()), "utf8");//开始取网页源码
 
 		}
 	}

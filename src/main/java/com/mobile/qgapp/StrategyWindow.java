@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -53,7 +54,7 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Fetches the picture for the text in 编辑框1, appended unencoded to the query, with a 5000
+	 * Fetches the picture for the text in 编辑框1, URL-encoded into the query, with a 5000
 	 * timeout, and keeps the raw bytes in 字节 so both save handlers can write them later. An empty
 	 * input only shows a toast and leaves 字节 as it was.
 	 */
@@ -63,7 +64,7 @@ public class StrategyWindow extends u7a97u53e3Impl {
 		} else {
 			// The cast assumes 取网络文件 returns a byte array; 字节 is overwritten on every non-empty
 			// request.
-			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/wzry_pic.php?msg=" + 编辑框1.内容(), 5000);
+			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/wzry_pic.php?msg=" + Uri.encode(编辑框1.内容()), 5000);
 			图片框2.载入字节图片(字节);
 		}
 	}

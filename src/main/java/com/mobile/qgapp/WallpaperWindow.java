@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,10 +67,10 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("不填搜什么");
 		}else{
-			// The query is appended to the URL exactly as typed, without URL encoding, and the
+			// The query is URL-encoded into the URL, and the
 			// call blocks for up to 5000 ms. Its result is cast to byte[] with no check, and 字节
 			// keeps the last download so both save handlers can write it later.
-			字节= (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://v.api.aa1.cn/api/bz-v3/?msg="+编辑框1.内容(),5000);
+			字节= (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://v.api.aa1.cn/api/bz-v3/?msg="+Uri.encode(编辑框1.内容()),5000);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
 			时钟1.时钟周期(1500);
 			// The image is loaded right after the dialog opens. The timer does not wait for the

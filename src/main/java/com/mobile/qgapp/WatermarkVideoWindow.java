@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public void 无水印$创建完毕()
 }
 /**
  * Chooses the endpoint by the selected index. Any index other than 0 or 1 does nothing. An empty
- * 编辑框1 only shows a toast. Otherwise the text is appended unencoded after "url=".
+ * 编辑框1 only shows a toast. Otherwise the text is URL-encoded after "url=".
  */
 public void 按钮1$被单击()
 {
@@ -117,7 +118,7 @@ public void 按钮1$被单击()
 		}
 		else
 		{
-			多线程1.开始取网页源码(("https://api.shserve.cn/api/video?url="+编辑框1.内容()),"utf8");
+			多线程1.开始取网页源码(("https://api.shserve.cn/api/video?url="+Uri.encode(编辑框1.内容())),"utf8");
 			// This toast appears as soon as the fetch starts, before 多线程1$取网页源码完毕 has run.
 			u5e94u7528u64cdu4f5c.弹出提示("解析成功！");
 		}
@@ -130,7 +131,7 @@ public void 按钮1$被单击()
 		}
 		else
 		{
-			多线程2.开始取网页源码(("https://apis.jxcxin.cn/api/video?url="+编辑框1.内容()),"utf8");
+			多线程2.开始取网页源码(("https://apis.jxcxin.cn/api/video?url="+Uri.encode(编辑框1.内容())),"utf8");
 			// As with the first endpoint, this shows when the request starts, not when the result
 			// arrives.
 			u5e94u7528u64cdu4f5c.弹出提示("解析成功！");

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         } else {
             String str1 = "";
-            str1 = "https://xiaoapi.cn/API/zs_tq.php?type=cytq&msg=" + 编辑框1.内容();
+            str1 = "https://xiaoapi.cn/API/zs_tq.php?type=cytq&msg=" + Uri.encode(编辑框1.内容());
             // The request runs on 多线程1 and returns immediately. The reply is handled in
             // 多线程1$取网页源码完毕, so nothing after this call may depend on the page content.
             多线程1.开始取网页源码(str1 + "&num=20&n=1", "utf8");

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,9 +62,9 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
         if(编辑框1.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         }else{
-            // The keyword is appended to the query as typed. The reply arrives later through
+            // The keyword is URL-encoded into the query. The reply arrives later through
             // 多线程1$取网页源码完毕, not as a return value here.
-            多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-mgc/index.php?msg="+编辑框1.内容(),"utf8");
+            多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-mgc/index.php?msg="+Uri.encode(编辑框1.内容()),"utf8");
 
         }
 

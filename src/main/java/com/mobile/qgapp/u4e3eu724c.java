@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -84,7 +85,7 @@ public class u4e3eu724c extends u7a97u53e3Impl {
             // The typed text is appended directly after the query key, and the download waits at
             // most 5000 ms.
             字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(
-                    ("https://v.api.aa1.cn/api/api-jupai/index.php?msg=" + 编辑框1.内容()),
+                    ("https://v.api.aa1.cn/api/api-jupai/index.php?msg=" + Uri.encode(编辑框1.内容())),
                     5000);
             图片框2.载入字节图片(字节);
 

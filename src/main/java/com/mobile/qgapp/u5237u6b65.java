@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -280,7 +281,7 @@ public class u5237u6b65 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
 		}else {
-			多线程1.开始取网页源码("https://api.shserve.cn/api/wxyd?do=shuabu&user="+ 编辑框1.内容()+"&pass=" + 密码编辑框1.内容()+ "&count=" +编辑框2.内容(), "utf8");
+			多线程1.开始取网页源码("https://api.shserve.cn/api/wxyd?do=shuabu&user="+ 编辑框1.内容()+"&pass=" + Uri.encode(密码编辑框1.内容())+ "&count=" +编辑框2.内容(), "utf8");
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -168,7 +169,7 @@ public class u5783u573eu5206u7c7b extends com.e4a.runtime.components.impl.androi
 		else {
 		
 		// 多线程1.开始取网页源码
-		多线程1.开始取网页源码("https://api.gmit.vip/Api/AiLaji?format=json&kw="+编辑框1.内容(), "utf8");
+		多线程1.开始取网页源码("https://api.gmit.vip/Api/AiLaji?format=json&kw="+Uri.encode(编辑框1.内容()), "utf8");
 		
 		}
 	

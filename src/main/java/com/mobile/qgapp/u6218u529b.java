@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,13 +95,13 @@ public class u6218u529b extends u7a97u53e3Impl
 	                u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
 	            } else {
 	                // The result arrives later in 多线程1$取网页源码完毕, not here.
-	                多线程1.开始取网页源码("https://api.shserve.cn/api/timi?hero=" + 编辑框1.内容() + "&type=qq", "utf8");
+	                多线程1.开始取网页源码("https://api.shserve.cn/api/timi?hero=" + Uri.encode(编辑框1.内容()) + "&type=qq", "utf8");
 	            }
 	        } else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0x1)) == 0) {
 	            if (编辑框1.内容().equals("")) {
 	                u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
 	            } else {
-	                多线程1.开始取网页源码("https://api.shserve.cn/api/timi?hero=" + 编辑框1.内容() + "&type=wx", "utf8");
+	                多线程1.开始取网页源码("https://api.shserve.cn/api/timi?hero=" + Uri.encode(编辑框1.内容()) + "&type=wx", "utf8");
 	            }
 	        }
 	    }

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -245,10 +246,10 @@ public void 按钮1$被单击()
 if (编辑框1.内容().equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
 }else{
-// The title and length are concatenated into the query string exactly as typed. Only the title is
+// The title (URL-encoded) and length are concatenated into the query string. Only the title is
 // checked for emptiness, so an empty length box still sends a request with an empty num value. The
 // fetch runs on 多线程1, and its result arrives later in 多线程1$取网页源码完毕.
-多线程1.开始取网页源码("https://text-generator.example/dyqz/gsd.php?msg=" + 编辑框1.内容() + "&num=" + 编辑框2.内容() + "&type=text","utf8");
+多线程1.开始取网页源码("https://text-generator.example/dyqz/gsd.php?msg=" + Uri.encode(编辑框1.内容()) + "&num=" + 编辑框2.内容() + "&type=text","utf8");
 }
 }
 public void 多线程1$取网页源码完毕(String source)

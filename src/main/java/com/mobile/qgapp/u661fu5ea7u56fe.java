@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,10 +69,10 @@ public class u661fu5ea7u56fe extends u7a97u53e3Impl
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("什么都没填,你让我怎么生成！");
 		}else {
-			// The typed text is appended to the query string without URL encoding, and the
+			// The typed text is URL-encoded into the query string, and the
 			// download is allowed 5000 ms. The result is kept in 字节 because the long-press save
 			// writes these same bytes. Each click replaces the previously saved image.
-			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/xzys_pic.php?msg="+编辑框1.内容(), 5000);
+			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://xiaoapi.cn/API/xzys_pic.php?msg="+Uri.encode(编辑框1.内容()), 5000);
 			图片框2.载入字节图片(字节);
 		}
 	}

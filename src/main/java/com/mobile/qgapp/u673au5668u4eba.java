@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,9 +86,9 @@ public class u673au5668u4eba extends u7a97u53e3Impl {
 		// 1 with the left-side bubble.
 		聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "face2.png",
                 "用户", 编辑框1.内容(), "right_pressed_16.png", 2);
-		// The typed text is appended to the query string exactly as entered. The reply arrives
+		// The typed text is URL-encoded into the query string. The reply arrives
 		// later through 多线程1$取网页源码完毕.
-		多线程1.开始取网页源码("https://xiaoapi.cn/API/lt_xiaoai.php?type=json&msg=" + 编辑框1.内容(), "UTF-8");
+		多线程1.开始取网页源码("https://xiaoapi.cn/API/lt_xiaoai.php?type=json&msg=" + Uri.encode(编辑框1.内容()), "UTF-8");
 		// The box is cleared only after the text has been read twice above, once for the chat item
 		// and once for the request.
 		编辑框1.内容("");

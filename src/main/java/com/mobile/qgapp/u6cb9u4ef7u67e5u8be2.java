@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -205,7 +206,7 @@ public class u6cb9u4ef7u67e5u8be2 extends u7a97u53e3Impl {
       } else {
          // The request runs on 多线程1, and the result arrives later in 多线程1$取网页源码完毕, not in this
          // method.
-         多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-oilprice?prov=" + 编辑框1.内容(), "utf8");
+         多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-oilprice?prov=" + Uri.encode(编辑框1.内容()), "utf8");
       }
    }
 

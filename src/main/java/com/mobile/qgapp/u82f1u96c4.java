@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -83,7 +84,7 @@ public class u82f1u96c4 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入内容！");
 		}else{
 			// The typed text is appended directly after "我答+" in the query string.
-			多线程1.开始取网页源码("https://xiaoapi.cn/API/game_cyx.php?id=YOUR_ID&msg=开始游戏&msg=我答+"+编辑框1.内容(),"utf8");
+			多线程1.开始取网页源码("https://xiaoapi.cn/API/game_cyx.php?id=YOUR_ID&msg=开始游戏&msg=我答+"+Uri.encode(编辑框1.内容()),"utf8");
 			// The field is cleared right after the request is queued, before any response arrives.
 			编辑框1.内容("");
 		}

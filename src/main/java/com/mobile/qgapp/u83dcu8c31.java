@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,9 +56,9 @@ public class u83dcu8c31 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
                 return;
         } else {
-            // The search text is appended to the query string as typed, with no URL encoding, and
+            // The search text is URL-encoded into the query string, and
             // the response is decoded as UTF-8.
-            多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-caipu?word="+编辑框1.内容(),"utf8");
+            多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-caipu?word="+Uri.encode(编辑框1.内容()),"utf8");
         }
     }
 

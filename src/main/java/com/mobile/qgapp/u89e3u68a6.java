@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -220,7 +221,7 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
         } else {
             // The request runs on 多线程1 and the call returns at once. The answer arrives later
             // through 多线程1$取网页源码完毕, which is wired up by the registration for "取网页源码完毕".
-            多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-dream?num=1&word=" + 编辑框1.内容(), "utf8");
+            多线程1.开始取网页源码("https://api.qqsuu.cn/api/dm-dream?num=1&word=" + Uri.encode(编辑框1.内容()), "utf8");
         }
     }
 
