@@ -147,7 +147,6 @@ public class ManJianWindow extends u7a97u53e3Impl {
 		if (u5bf9u8bddu6846u7c7b.信息框2("下载视频", "是否下载随机视频", "是", "否") != 0) return;
 		文件名 = u65f6u95f4u64cdu4f5c.取现行时间戳(2) + ".mp4";
 		下载器更新版1.添加下载任务(地址,u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/",文件名);
-		u56feu7247u64cdu4f5c.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + 文件名);
 	}
 
 	@SimpleDataElement
@@ -158,6 +157,7 @@ public class ManJianWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("保存失败"); 
 			return; 
 		} 
+		u56feu7247u64cdu4f5c.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/" + 文件名);
 		u5bf9u8bddu6846u7c7b.信息框("下载已完成！", 
 			"视频已保存至" + 
 			u5b58u50a8u5361u7c7b.取存储卡路径() + 
