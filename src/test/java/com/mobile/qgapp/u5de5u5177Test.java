@@ -74,6 +74,15 @@ public class u5de5u5177Test extends AppTest {
     }
 
     @Test
+    public void aSettingsScreenTheDeviceLacksOpensNothingAndTheAppGoesOn() {
+        ViewComponent tools = tab("工具");
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tapText(tools.getView(), "nfc管理");
+        assertNull(started());
+        assertSame(home(), shown());
+    }
+
+    @Test
     public void freeMemoryEndsBackgroundAppsAndToasts() {
         ActivityManager.RunningAppProcessInfo idle = new ActivityManager.RunningAppProcessInfo(
                 "com.example.idle", 4242, new String[] {"com.example.idle"});

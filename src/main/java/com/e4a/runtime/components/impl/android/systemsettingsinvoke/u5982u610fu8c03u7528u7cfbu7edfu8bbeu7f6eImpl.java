@@ -19,106 +19,113 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 		super($container);
 	}
 
+	private static void start(Intent i) {
+		try {
+			mainActivity.getContext().startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			// No settings screen handles this action on this device.
+		}
+	}
+
 	@Override
 	public void 调用系统设置UI页面() {
 		// If no installed activity handles the action, startActivity throws
-		// ActivityNotFoundException, and nothing here catches it, except in the NFC sharing and
-		// quick-launch methods, which ignore it. No FLAG_ACTIVITY_NEW_TASK is
+		// ActivityNotFoundException, which start() catches. No FLAG_ACTIVITY_NEW_TASK is
 		// set, so the context from mainActivity.getContext() must be one that can start activities
 		// without it. Both points hold for every method below.
 		Intent i = new Intent(Settings.ACTION_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void WiFi设置() {
 		Intent i = new Intent(Settings.ACTION_WIFI_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 飞行模式无线网和网络设置() {
 		Intent i = new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 蓝牙设置() {
 		Intent i = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 移动网络设置() {
 		// The action used here is the data roaming settings screen.
 		Intent i = new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 设置NFC() {
 		Intent i = new Intent(Settings.ACTION_NFC_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 声音设置() {
 		Intent i = new Intent(Settings.ACTION_SOUND_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void APN设置() {
 		Intent i = new Intent(Settings.ACTION_APN_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 时间日期设置() {
 		Intent i = new Intent(Settings.ACTION_DATE_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 辅助功能设置() {
 		Intent i = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 开发人员选项设置() {
 		Intent i = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 应用程序列表设置界面() {
 		Intent i = new Intent(Settings.ACTION_APPLICATION_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 应用程序设置界面一全部() {
 		Intent i = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 应用程序设置界面一已安装() {
 		Intent i = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 状态设置() {
 		Intent i = new Intent(Settings.ACTION_DEVICE_INFO_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 输入和语言设置() {
 		Intent i = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
@@ -126,41 +133,37 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 		// No input method ID extra is passed, so the screen is not narrowed to one input method's
 		// subtypes.
 		Intent i = new Intent(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 存储设置() {
 		Intent i = new Intent(Settings.ACTION_INTERNAL_STORAGE_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 存储卡存储设置() {
 		Intent i = new Intent(Settings.ACTION_MEMORY_CARD_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 位置服务设置() {
 		Intent i = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 运营商设置() {
 		Intent i = new Intent(Settings.ACTION_NETWORK_OPERATOR_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void NFC共享设置() {
 		Intent i = new Intent(Settings.ACTION_NFCSHARING_SETTINGS);
-		try {
-			mainActivity.getContext().startActivity(i);
-		} catch (ActivityNotFoundException e) {
-			// No settings screen handles this action on this device.
-		}
+		start(i);
 	}
 
 	@Override
@@ -168,17 +171,13 @@ public class u5982u610fu8c03u7528u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl 
 		// This uses the privacy settings action, and what that screen contains depends on the
 		// device's settings app.
 		Intent i = new Intent(Settings.ACTION_PRIVACY_SETTINGS);
-		mainActivity.getContext().startActivity(i);
+		start(i);
 	}
 
 	@Override
 	public void 快速启动设置() {
 		Intent i = new Intent(Settings.ACTION_QUICK_LAUNCH_SETTINGS);
-		try {
-			mainActivity.getContext().startActivity(i);
-		} catch (ActivityNotFoundException e) {
-			// No settings screen handles this action on this device.
-		}
+		start(i);
 	}
 
 }
