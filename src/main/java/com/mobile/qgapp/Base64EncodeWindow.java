@@ -77,8 +77,8 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 	}
 
 	public void 编码$按下某键(int keyCode, BooleanReferenceParameter result) {
-		// The incoming flag is read here and written back unchanged on exit. This handler never
-		// marks the key as consumed, not even the back key.
+		// The incoming flag is read here and written back on exit. Only the back key is marked
+		// as consumed.
 		boolean processed = result.get();
 		
 		// 4 = back key
@@ -89,6 +89,7 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			processed = true;
 		}
 		
 		result.set(processed);
