@@ -185,6 +185,7 @@ public class ManJianWindow extends u7a97u53e3Impl {
 		if (键代码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			已消耗 = true;
 		}
 		消耗事件.set(已消耗);
 	}
