@@ -63,6 +63,7 @@ public class MusicWindow extends u7a97u53e3Impl {
         boolean 改变操作 = 吐司.get();
         // 返回键
         if(键码==4) {
+            改变操作 = true;
             // Back first steps through the page history; the window is left only once there is no
             // page to go back to.
             if(浏览框1.可否后退()) {
@@ -79,8 +80,8 @@ public class MusicWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }
         }
-        // Writes back the value read on entry, so this handler never changes the key event's
-        // handled flag, whichever branch runs.
+        // Writes back the key event's handled flag, which this handler sets for the back key, whether
+        // the browser went back a page or the window was left.
         吐司.set(改变操作);
     }
 
