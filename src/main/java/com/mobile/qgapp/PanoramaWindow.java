@@ -49,9 +49,10 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			handled = true;
 
 		}
-		// The flag is written back exactly as it was read.
+		// The flag is written back as read, or marked handled for the Back key.
 		back.set(handled);
 
 	}
