@@ -124,7 +124,7 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 	 * 返回键回到首页
 	 */
 	public void 免密$按下某键(int keyCode, BooleanReferenceParameter back) {
-		// Remembers the incoming flag so it can be written back as it was received.
+		// Starts from the incoming flag; the Back key marks it handled before it is written back.
 		boolean handled = back.get();
 		// 4 is the Android Back key code; other keys only pass through the flag.
 		if (keyCode == 4) {
@@ -135,9 +135,10 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			handled = true;
 
 		}
-		// The flag is written back unchanged; this handler switches windows but never changes it.
+		// The flag is written back; it is changed only for the Back key, which this handler consumes.
 		back.set(handled);
 
 	}
