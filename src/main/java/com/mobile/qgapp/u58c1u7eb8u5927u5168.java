@@ -164,8 +164,9 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
+			拦截 = true;
 		}
-		// The interception flag is written back with the value it arrived with.
+		// The interception flag is written back; it is set when the back key was handled here.
 		是否拦截.set(拦截);
 	}
 
