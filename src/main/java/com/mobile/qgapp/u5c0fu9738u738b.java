@@ -322,10 +322,11 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
     }
     
     public void 小霸王$按下某键(int 键代码, BooleanReferenceParameter 处理掉该键) {
-        // The handled flag is read here and written back unchanged at the end, so the key keeps
-        // whatever handled state it arrived with.
+        // The handled flag is read here and written back at the end. The back key is marked
+        // handled, and other keys keep whatever handled state they arrived with.
         boolean handled = 处理掉该键.get();
     	if (键代码 == 4) {
+    		handled = true;
     		// Key code 4 is the Android back key. A press more than 2000 ms after the last
     		// recorded one only shows the prompt and records the time. A second press within 2000
     		// ms leaves this window. 启动时间 starts at 0, so the first press always prompts once the
