@@ -100,9 +100,9 @@ public class u6d41u91cfu5361 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));
         }
-        // This restores the value 继续回传 had on entry, so the handler never changes how the key
-        // event propagates.
-        继续回传.set(原值);
+        // This marks the back key handled, so it goes no further, and restores the value 继续回传 had
+        // on entry for every other key.
+        继续回传.set(键值 == 4 || 原值);
     }
 
     /**
