@@ -140,6 +140,7 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
     public void 线报$按下某键(final int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否继续) {
         boolean state = 是否继续.get();
         if (键代码 == 4) {
+            state = true;
             if (浏览框1.可视()) {
                 浏览框1.可视(false);
             } else {
