@@ -59,8 +59,8 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
      */
     public void 追它$按下某键(int keyCode,BooleanReferenceParameter event)
     {
-        // The consumed flag is read and written back unchanged, so the key event keeps whatever
-        // state the caller gave it, even for the back key.
+        // The consumed flag is read and written back; the back key marks it consumed, other keys
+        // keep whatever state the caller gave it.
         boolean 事件 = event.get();
         // 返回键处理
         if (keyCode== 4)
@@ -74,6 +74,7 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
 
             // 切换到首页窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            事件 = true;
         }
         event.set(事件);
     }
