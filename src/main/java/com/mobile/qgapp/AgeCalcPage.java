@@ -69,8 +69,9 @@ public class AgeCalcPage extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Only key code 4, marked 返回 below, is handled. The cancel flag is written back unchanged, so
-	 * the key's default handling is left as it was.
+	 * Only key code 4, marked 返回 below, is handled. The cancel flag is set for it after the
+	 * window switch, so its default handling no longer runs; other keys keep the flag as it
+	 * arrived.
 	 */
 	public void 年龄$按下某键(int e,BooleanReferenceParameter cancelDefault)
 	{
@@ -78,7 +79,8 @@ public class AgeCalcPage extends u7a97u53e3Impl
 		// 4 返回
 		{
 		if(e==4)
-			{			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
+			{			z = true;
+			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}
 		}

@@ -155,6 +155,7 @@ public class ClaimWindow extends u7a97u53e3Impl {
         boolean 改变操作 = 返回状态.get();
         // 返回键
         if(键码==4) {
+            改变操作 = true;
             // The daily-meal window is created lazily on the first back press, cached under
             // "每日一餐", and reused on later presses.
             if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐") == null) {

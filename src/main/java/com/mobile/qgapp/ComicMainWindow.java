@@ -71,11 +71,12 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 			final int rschs,
 			final BooleanReferenceParameter rcancel
 	) {
-		// The cancel flag is read and written back unchanged, so the key press is never suppressed
-		// here.
+		// The cancel flag is read and written back. The back key sets it after the window switch,
+		// so that key press is suppressed here; other keys leave it unchanged.
 		boolean cancel = rcancel.get();
 		// Key code 4 is the back key
 		if (rschs == 4) {
+			cancel = true;
 			// Same lookup-or-create as the image click, so back and the image both lead to one
 			// shared home window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

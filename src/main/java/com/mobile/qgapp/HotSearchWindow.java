@@ -108,11 +108,13 @@ public void 图片框1$被单击()
 	
 public void 热搜$按下某键(int 键值, BooleanReferenceParameter 是否被其它组件消耗掉)
 {
-	// The consumed flag is read first and written back unchanged, so this handler never changes
-	// whether the key counts as consumed.
+	// The consumed flag is read first and written back. The back key is marked consumed after the
+	// window switch, so Android's default no longer runs for it; other keys keep the flag
+	// unchanged.
 	boolean 已消耗 = 是否被其它组件消耗掉.get();
 	// 4 为返回键
 	if(键值 == 4){
+		已消耗 = true;
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

@@ -335,12 +335,14 @@ public class LedScrollWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. The Handled flag is read and written back unchanged, so
-     * this handler switches windows without changing whether the key counts as handled.
+     * Key code 4 is Android's back key. The Handled flag is read and written back; for the back
+     * key this handler switches windows and marks the key as handled, so Android's default no
+     * longer runs. Other keys keep the flag as it arrived.
      */
     public void 滚动$按下某键(int KeyCode, BooleanReferenceParameter Handled) {
         boolean handled = Handled.get();
         if (KeyCode==4) {
+            handled = true;
             // This must use the same "首页" key as 图片框1$被单击, so both paths share one saved
             // u9996u9875 instead of building a second one.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {

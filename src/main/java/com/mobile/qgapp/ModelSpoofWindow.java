@@ -76,13 +76,14 @@ public class ModelSpoofWindow extends u7a97u53e3Impl{
 	
 	/**
 	 * Key 4 switches back to the home window the same way the image box does. The reference flag
-	 * is read first and written back unchanged, so this handler never alters the key's default
-	 * handling.
+	 * is read first and written back; key 4 sets it to true after the switch, so that key's default
+	 * handling no longer runs. Other keys keep the flag as it arrived.
 	 */
 	public void 机型$按下某键(int 键值, BooleanReferenceParameter BooleanReferenceParameter){
 		boolean 原值 = BooleanReferenceParameter.get();
 		// 键值 4 为返回键
 		if(键值 == 4){
+			原值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}

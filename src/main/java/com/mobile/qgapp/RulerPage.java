@@ -43,13 +43,14 @@ public class RulerPage extends u7a97u53e3Impl
 	 */
 	public void 尺子$按下某键(int e,BooleanReferenceParameter cancelDefault)
 	{
-		// The cancel flag is read here and written back unchanged at the end, so the key's default
-		// handling is left as it was.
+		// The cancel flag is read here and written back at the end. Key 4 sets it after the window
+		// switch, so its default handling no longer runs; other keys leave it as it was.
 		boolean z = cancelDefault.get();
 		// 4 返回
 		{
 		if(e==4)
-			{			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
+			{			z = true;
+			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}
 		}

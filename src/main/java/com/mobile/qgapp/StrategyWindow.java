@@ -116,15 +116,16 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is Android's back key, so Back always returns to the 首页 window. Other keys leave
-	 * the state alone, and 吞掉了 is written back with the same value it had on entry, so this
-	 * handler never changes whether the key is swallowed.
+	 * Key code 4 is Android's back key, so Back always returns to the 首页 window and is then
+	 * swallowed: 吞掉了 is set to true. Other keys leave the state alone, and for them 吞掉了 is
+	 * written back with the same value it had on entry.
 	 */
 	public void 攻略$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 吞掉了) {
 		boolean 吞掉了值 = 吞掉了.get();
 		// A new u9996u9875 is built only when none is stored under "首页"; otherwise the stored
 		// instance is reused, keeping its state across visits.
 		if (键码 == 4) {
+			吞掉了值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}

@@ -222,11 +222,12 @@ public void $define() {
 	}
 	// 按键事件：按下返回键时切换到“每日一餐”窗口
 	public void 外卖二$按下某键(int key,BooleanReferenceParameter eventProcessed){
-		// The incoming flag is written back unchanged, so this handler never marks the key as
-		// consumed.
+		// The back key is marked as consumed after switching to 每日一餐, so Android's default no
+		// longer runs for it; for other keys the incoming flag is written back unchanged.
 		boolean processed = eventProcessed.get();
 		// 当前为back键
 		if(key==4) {
+			processed = true;
 			// The 每日一餐 window is created only on first use and then reused from storage.
 			if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")== null) {
 						u5e94u7528u64cdu4f5c.保存窗口("每日一餐",new u6bcfu65e5u4e00u9910());

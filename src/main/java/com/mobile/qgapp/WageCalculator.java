@@ -75,12 +75,14 @@ public class WageCalculator extends u7a97u53e3Impl {
 
 	/**
 	 * The back key switches to the same home window as the first picture box. The result flag is
-	 * read and written back unchanged, so this handler never marks the key as handled itself.
+	 * read and written back; for the back key this handler marks it as handled after the switch,
+	 * so Android's default no longer runs. Other keys keep the flag as it arrived.
 	 */
 	public void 计算$按下某键(int keyCode, BooleanReferenceParameter result) {
 		boolean handled = result.get();
 		// 4 is the Android back key
 		if ((keyCode==4)){
+			handled = true;
 			// Same lazy create-then-reuse as in the first picture box's click handler. Both places
 			// must use one key, or two home windows could exist.
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875") == null) {

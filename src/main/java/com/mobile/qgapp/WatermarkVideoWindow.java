@@ -251,13 +251,15 @@ public void 图片框1$被单击()
 }
 /**
  * Key code 4 is Android's back key, and it switches to the same stored "首页" window as 图片框1. The 放行
- * value is read first and written back unchanged, so the key's default handling is left as it was.
+ * value is read first and written back; key 4 sets it to true after the switch, so that key's
+ * default handling no longer runs. Other keys keep the value as it arrived.
  */
 public void 无水印$按下某键(int 键值,BooleanReferenceParameter 放行)
 {
 	boolean 放行值 = 放行.get();
 	if (键值==4)//如果
 	{
+		放行值 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)//如果
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

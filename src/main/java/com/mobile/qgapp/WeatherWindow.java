@@ -116,6 +116,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
         // Only key 4 triggers the switch. Every other key falls straight through to the write-back
         // below.
         if (key == 4) {
+            cancel = true;
             // This create-once-then-reuse sequence is the same as in 图片框1$被单击. Keep the two in
             // step so both paths reach the same saved "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -123,8 +124,9 @@ public class WeatherWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // Writes back the value read on entry, so this handler never changes whether the key press
-        // keeps propagating. Even key 4 is left uncancelled after the window switch.
+        // For other keys this writes back the value read on entry, so their key press keeps
+        // propagating as before. Key 4 is cancelled after the window switch, so it no longer
+        // propagates.
         取消传递.set(cancel);
     }
 

@@ -44,11 +44,12 @@ public void 按钮1$被单击()
 	
 public void 电子木鱼$按下某键(int 键值, BooleanReferenceParameter 是否被其它组件消耗掉)
 {
-	// The consumed flag is read and written back unchanged; this handler does not change it for
-	// any key.
+	// The consumed flag is read and written back; this handler marks only the back key as
+	// consumed, after the window switch, and leaves the flag unchanged for any other key.
 	boolean 已消耗 = 是否被其它组件消耗掉.get();
 	// 4 为返回键
 	if(键值 == 4){
+		已消耗 = true;
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 			// Creates and saves u9996u9875 only once; later back presses reuse the saved one.

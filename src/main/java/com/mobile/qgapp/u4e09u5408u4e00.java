@@ -292,6 +292,7 @@ public class u4e09u5408u4e00 extends u7a97u53e3Impl
         //判断:如果(键盘值 等于 4)，即返回键
         if( keyCode==4 )
         {
+            拦截.set(true);
             if( u5e94u7528u64cdu4f5c.读取窗口("首页") == null )
             {
                 u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());

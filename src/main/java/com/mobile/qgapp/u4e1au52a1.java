@@ -76,6 +76,7 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
         boolean 按下状况 = 功能键按下状况.get();
         // 4 为返回键
         if (键值==4) {
+        按下状况 = true;
         // The back key uses the same lazy create-and-switch as the picture box, so both paths
         // reach one shared "首页" instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
@@ -85,8 +86,8 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
 
 
         }
-        // The flag is written back exactly as it was read, so this handler never changes the key's
-        // handled state.
+        // The back key's flag is set to handled after the window switch, so Android's default no
+        // longer runs for it; for other keys the flag is written back exactly as it was read.
         功能键按下状况.set(按下状况);
        
     }

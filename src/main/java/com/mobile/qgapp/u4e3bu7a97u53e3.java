@@ -173,6 +173,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 原返回值 = 返回值.get();
         // ─── 如果：⟦键码==4⟧ ───
         if (键码 == 4) {
+            原返回值 = true;
             // 两秒内再按一次返回键则回到桌面
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出有效");
@@ -181,8 +182,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.返回桌面();
             }
         }
-        // The incoming return value is put back unchanged, so this handler does not alter how the
-        // key is processed.
+        // The back key sets the return value to true after the prompt or the return to the
+        // desktop, so Android no longer processes it by default; other keys get the incoming
+        // value put back unchanged.
         返回值.set(原返回值);
     }
 

@@ -65,13 +65,14 @@ public void 按钮1$被单击() {
 }
 
 /**
- * The reference flag is read on entry and written back unchanged. The back key switches windows
- * without altering what the caller gets back.
+ * The reference flag is read on entry and written back. The back key switches windows and sets
+ * it to true, so Android's default no longer runs for it; other keys get it back unchanged.
  */
 public void 二维码生成$按下某键(int KeyCode,BooleanReferenceParameter 返回false) {
     boolean 返回值 = 返回false.get();
     // 4 is the back key: go back to the home window
     if (KeyCode == 4) {
+        返回值 = true;
         // The home window is created once and cached under "首页". Later back presses and icon taps
         // reuse that same instance instead of building a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

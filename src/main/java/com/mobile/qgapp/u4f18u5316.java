@@ -98,13 +98,14 @@ public class u4f18u5316 extends u7a97u53e3Impl {
 
     /**
      * On the back key this switches to the "首页" window instead of leaving the window. The consumed
-     * flag is read first and written back unchanged, so this handler never marks the key as
-     * consumed itself.
+     * flag is read first and written back; the back key is then marked as consumed, so Android's
+     * default no longer runs for it. Other keys keep the flag unchanged.
      */
     public void 优化$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean consumedValue = consumed.get();
         // 4 is the back key
         if (keyCode == 4) {
+            consumedValue = true;
             // The "首页" window is created once and stored under its name, so later back presses
             // reuse the same instance rather than building a new one each time.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -76,13 +76,14 @@ public class u4f30u4ef7u67e5u8be2  extends u7a97u53e3Impl  {
     	boolean 已处理 = 返回这个事件是否已经被处理了.get();
     	// 4 is the Back key
     	if(keyCode == 4 ){
+			已处理 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
 		}
-    	// The handled flag is written back unchanged, so this handler never marks the key as
-    	// consumed.
+    	// The handled flag is set for the back key after the switch, so that key is marked as
+    	// consumed; other keys get the flag written back unchanged.
     	返回这个事件是否已经被处理了.set(已处理);
     }
 

@@ -33,13 +33,15 @@ public class u516bu76d2 extends u7a97u53e3Impl {
 
         // 4 is the Android back key: switch to the home window, creating it if needed
         if (键码 == 4) {
+            返回值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 // Saved once, so later back presses reuse the same home window.
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // The flag is written back with the value it arrived with.
+        // The flag is written back with the value it arrived with, except for the back key, which
+        // is marked handled.
         标志.set(返回值);
     }
 

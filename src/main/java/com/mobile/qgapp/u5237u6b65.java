@@ -268,6 +268,7 @@ public class u5237u6b65 extends u7a97u53e3Impl {
 		boolean 默认操作 = 键盘是否通过回调执行默认操作.get();
 		switch(键值){
 			case KeyEvent.KEYCODE_BACK://返回键
+				默认操作 = true;
                 if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
                             }

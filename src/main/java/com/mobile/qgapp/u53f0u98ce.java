@@ -99,6 +99,7 @@ public class u53f0u98ce extends u7a97u53e3Impl {
 
         boolean handled = waived.get();
         if (keycode == 4) {
+            handled = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }

@@ -97,11 +97,12 @@ public class u53f7u7801 extends u7a97u53e3Impl {
 	public void 号码$按下某键(
 			int keyCode,
 			BooleanReferenceParameter _returnValue	) {
-		// The return value is read and written back unchanged. This handler only switches windows
-		// and leaves the key result as it found it.
+		// The return value is read and written back. For the back key this handler switches windows
+		// and sets the key result to true (handled); other keys keep it as it found it.
 		boolean returnValue=_returnValue.get();
 		// 4 is the back key
 		if(keyCode==4){
+      returnValue = true;
       // This follows the same create-once-then-switch rule as the image box click, so back and the
       // image box lead to the same stored window.
       if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){

@@ -72,13 +72,14 @@ public class u5403u4ec0u4e48 extends u7a97u53e3Impl {
     public void 吃什么$按下某键(int 被按下的键代码, BooleanReferenceParameter 是否继续) {
         boolean shifouJixu = 是否继续.get();
         if (被按下的键代码 == 4) {
+            shifouJixu = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // The continue flag is written back exactly as it was read, so this handler never changes
-        // whether default key handling goes on.
+        // The continue flag is written back exactly as it was read, except for the back key: it is
+        // set to true there, so default key handling no longer goes on after the window switch.
         是否继续.set(shifouJixu);
     }
 

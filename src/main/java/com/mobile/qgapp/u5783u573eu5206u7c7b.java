@@ -247,12 +247,13 @@ public class u5783u573eu5206u7c7b extends com.e4a.runtime.components.impl.androi
 	
 	
 	public void 垃圾分类$按下某键(int i, com.e4a.runtime.parameters.BooleanReferenceParameter parameter) {
-		// The incoming flag is saved and written back at the end, so this handler never changes
-		// whether the key press is consumed, even for the back key.
+		// The incoming flag is saved and written back at the end. Only the back key sets it true,
+		// so that key press is consumed after switching windows; other keys keep it as it arrived.
 		boolean originalValue = parameter.get();
 		switch (i) {
 		// 返回键
 		case 4:
+		originalValue = true;
 		
 		// 如果E4A.读取窗口 ( "首页" ) 不为空
 		if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")!=null){

@@ -105,11 +105,12 @@ public void 按钮2$被单击 (){
 }
 
 public void 外卖一$按下某键 (final int keyCode, final BooleanReferenceParameter result){
-    // The incoming handled flag is passed back unchanged, so this handler does not itself mark the
-    // back key as consumed.
+    // The incoming handled flag is passed back unchanged for other keys, but this handler marks
+    // the back key as consumed after switching windows.
     boolean handled = result.get();
     // 4 is the back key
     if(keyCode==4){
+        handled = true;
         // The window is created once and cached under "每日一餐". Later back presses switch to the
         // same instance instead of building a new one.
         if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")==null){

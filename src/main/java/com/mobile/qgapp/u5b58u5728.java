@@ -95,6 +95,7 @@ public class u5b58u5728 extends u7a97u53e3Impl {
 		boolean 处理标志_预设返回值 = 处理标志.get();
 		switch (键码) {
 			case 4: // BACK键
+			处理标志_预设返回值 = true;
 			// "首页" is created only on first use and then reused, so its state survives repeated
 			// trips back instead of being rebuilt each time.
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -104,8 +105,8 @@ public class u5b58u5728 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		    break;
 		}
-		// The flag is written back unchanged, so this handler never marks the key as consumed and
-		// default handling still follows after the window switch.
+		// The flag is set to true for the back key, so this handler marks that key as consumed and
+		// default handling no longer follows the window switch; other keys keep it unchanged.
 		处理标志.set(处理标志_预设返回值);
 		// 存在 - 按下某键事件 结束
 	}

@@ -86,11 +86,12 @@ public class u5c0fu8ba1 extends u7a97u53e3Impl{
     }
 
     public void 小计$按下某键(int key, BooleanReferenceParameter keyHandled) {
-        // The incoming handled flag is read first and written back unchanged, so this handler
-        // switches windows without changing whether the key counts as handled.
+        // The incoming handled flag is read first and written back; for the back key this handler
+        // switches windows and marks the key as handled, other keys keep the flag unchanged.
         boolean handled = keyHandled.get();
         // 4 is the back key
         if(key == 4){
+            handled = true;
             // The "首页" window is created once and stored under that name, then fetched by the same
             // name. After the first switch the stored instance is reused.
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -91,12 +91,13 @@ public class u610fu89c1 extends u7a97u53e3Impl {
      * registered in $define.
      */
     public void 意见$按下某键(final int 键码, final BooleanReferenceParameter 处理) {
-        // The flag's incoming value is saved and written back unchanged, so this handler never
-        // changes whether the key press counts as consumed.
+        // The flag's incoming value is saved and written back unchanged for other keys; for the
+        // back key this handler sets it to true, so that key press counts as consumed.
         boolean 原值 = 处理.get();
         // On Android, key code 4 is the Back key. It goes to the home window, just as tapping the
         // image does.
         if (键码 == 4) {
+            原值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }

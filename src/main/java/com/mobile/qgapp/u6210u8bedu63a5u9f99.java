@@ -334,11 +334,12 @@ public class u6210u8bedu63a5u9f99 extends u7a97u53e3Impl {
 		 */
 		public void 成语接龙$按下某键(int KeyCode,final BooleanReferenceParameter __handled) {
 		{
-			// The handled flag is read and written back unchanged, so this handler never alters
-			// whether the runtime treats the key as consumed.
+			// The handled flag is read and written back unchanged, except for the back key, which
+			// sets it to true so the runtime treats that key as consumed after the window switch.
 			boolean handled = __handled.get();
 			// 键码 4 为返回键
 			if (KeyCode == 4) {
+				handled = true;
 				if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 				}

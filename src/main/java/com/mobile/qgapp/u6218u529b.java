@@ -140,13 +140,14 @@ public class u6218u529b extends u7a97u53e3Impl
 	    public void 战力$按下某键(int 键代码, BooleanReferenceParameter 处理传递) {
 	        boolean dealt = 处理传递.get();
 	        if (键代码 == 4) {
+	            dealt = true;
 	            if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
 	                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 	            }
 	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	        }
-	        // The flag is written back with the value it came in with, so this handler never
-	        // changes whether the key press is passed on.
+	        // The flag is written back with the value it came in with, except for the back key:
+	        // it is set to true after the window switch, so that key press is no longer passed on.
 	        处理传递.set(dealt);
 	    }
 

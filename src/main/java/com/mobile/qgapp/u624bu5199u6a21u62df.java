@@ -341,13 +341,14 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
         public void 手写模拟$按下某键(int 按键代码,BooleanReferenceParameter 是否被系统处理) {
         boolean 处理结果 = 是否被系统处理.get();
         if (按键代码==4){//返回键
+        处理结果 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null){//首先,判断窗口是不是被创建了
         u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());//没有被创建的窗口,需要保存--并且创建
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));//读取窗口并切换显示
         }
-        // Writes back the value read on entry, so this handler never changes whether the system
-        // also handles the key.
+        // Writes back the value read on entry, except for the back key: it is set to true, so the
+        // system no longer also handles that key.
         是否被系统处理.set(处理结果);
         }
         

@@ -147,12 +147,13 @@ public void 图片框1$被单击() {
  * navigation creates it.
  */
 public void  手机归属$按下某键(int 键码 ,BooleanReferenceParameter 处理 ) {
-    // The handled flag is read here and written back unchanged at the end. This handler therefore
-    // never changes whether the key press counts as handled.
+    // The handled flag is read here and written back at the end. It is set to true for the back
+    // key, so that key press counts as handled; other keys keep it unchanged.
     boolean 是否处理 = 处理.get();
 
     // 键码 4 为返回键
     if (键码==4) {
+      是否处理 = true;
       // 判断首页窗口是否尚未保存
       if (u5e94u7528u64cdu4f5c.读取窗口("首页") ==null)
       {
@@ -163,8 +164,8 @@ public void  手机归属$按下某键(int 键码 ,BooleanReferenceParameter 处
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    // Switching windows does not consume the key. Any default back-key behaviour after this point
-    // is left as it was.
+    // After switching windows the back key is consumed, so no default back-key behaviour runs
+    // after this point.
     处理.set(是否处理);
 }
 

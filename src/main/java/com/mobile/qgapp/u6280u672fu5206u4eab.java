@@ -199,8 +199,9 @@ public class u6280u672fu5206u4eab extends u7a97u53e3Impl
 	 */
 	public void 技术分享$按下某键(int 键代码, BooleanReferenceParameter 拦截系统按键)
 	{
-		// Key code 4 is Android's KEYCODE_BACK. 拦截系统按键 is left untouched.
+		// Key code 4 is Android's KEYCODE_BACK. 拦截系统按键 is set to true only for that key.
 		if(键代码==4){
+			拦截系统按键.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){//如果没有已打开的窗口 就创建
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}

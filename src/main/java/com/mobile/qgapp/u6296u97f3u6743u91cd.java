@@ -136,12 +136,14 @@ public class u6296u97f3u6743u91cd extends u7a97u53e3Impl {
     /**
      * On the back key (code 4), an open browser overlay is closed first. Only when it is already
      * hidden does the key switch to the "首页" window. The handled flag is read on entry and written
-     * back unchanged, so this handler never changes what the caller sees in it.
+     * back unchanged for other keys; for the back key it is set to true in both cases, so the
+     * caller sees that key as handled.
      */
     public void 抖音权重$按下某键(int 键, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 4 is the back key
         if (键 == 4) {
+            已处理值 = true;
             if (浏览框1.可视()) {
                 浏览框1.可视(false);
                 标签2.可视(false);

@@ -79,14 +79,15 @@ public class u641cu52b5 extends u7a97u53e3Impl {
     }
     
     /**
-     * Key code 4 is the Android back key. The intercept flag is read and written back unchanged,
-     * so this handler never alters whether the key is consumed; it only adds the switch to the
-     * home window.
+     * Key code 4 is the Android back key. The intercept flag is read and written back unchanged
+     * for other keys; for the back key it is set to true, so that key is consumed after the switch
+     * to the home window.
      */
     public void 搜劵$按下某键(final int 键码, BooleanReferenceParameter 拦截) {
         boolean 是否拦截 = 拦截.get();
         // 返回键：切换到首页
         if (键码 == 4) {
+            是否拦截 = true;
             // The home window is built lazily once and cached under "首页", so later back presses
             // and icon taps reuse the same instance instead of creating a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

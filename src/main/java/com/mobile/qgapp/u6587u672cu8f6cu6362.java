@@ -140,10 +140,11 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
      * one.
      */
     public void 文本转换$按下某键(int 参数1, BooleanReferenceParameter 参数2){
-        // 参数2 is read and written back unchanged, so this handler never alters whether the key
-        // counts as handled.
+        // 参数2 is read and written back unchanged for other keys; for the back key it is set to
+        // true, so that key counts as handled after the window switch.
         boolean handled = 参数2.get();
         if (参数1 == 4) {//监听返回按钮
+            handled = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }

@@ -655,10 +655,11 @@ public class u6587u6848u5927u5168 extends u7a97u53e3Impl {
      * as clicking 图片框1.
      */
     public void 文案大全$按下某键(int 键码_, BooleanReferenceParameter 处理标志) {
-        // The incoming handled flag is saved here and written back unchanged at the end, so this
-        // handler never marks a key as consumed.
+        // The incoming handled flag is saved here and written back at the end; this handler marks
+        // only the back key as consumed, after switching windows, and leaves other keys unchanged.
         boolean 已处理 = 处理标志.get();
         if (键码_ == 4) {
+            已处理 = true;
             // 按下的是返回键
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

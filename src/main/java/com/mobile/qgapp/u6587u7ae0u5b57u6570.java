@@ -79,13 +79,14 @@ public class u6587u7ae0u5b57u6570 extends u7a97u53e3Impl {
         boolean __bPassToSystem = PassToSystem.get();
         // 4 为返回键
         if (KeyCode == 4) {
+            __bPassToSystem = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // The flag is written back exactly as it was read, so the back key handling leaves
-        // PassToSystem at its entry value on both branches.
+        // The flag is written back exactly as it was read for other keys; the back key handling
+        // sets PassToSystem to true, so that key is handled and Android's default no longer runs.
         PassToSystem.set(__bPassToSystem);
     }
 

@@ -279,6 +279,7 @@ public void 文章生成$按下某键(int keyCode,BooleanReferenceParameter 在�
 boolean handled = 在下一个组件获得焦点.get();
 // 4 is the back key
 if (keyCode==4){
+handled = true;
 // This is the same lazy create-and-cache of "首页" as the picture-box click. Both paths must use the
 // same key, or two home instances will exist.
 if ((u5e94u7528u64cdu4f5c.读取窗口("首页"))== null){
@@ -286,8 +287,8 @@ u5e94u7528u64cdu4f5c.保存窗口("首页" ,new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
-// The flag is written back with the value read on entry, so this handler never changes whether the
-// key is treated as handled. This holds even for the back key, which switches windows.
+// The flag is written back with the value read on entry, except for the back key: it switches
+// windows and sets the flag to true, so that key is treated as handled.
 在下一个组件获得焦点.set(handled);
 }
 }

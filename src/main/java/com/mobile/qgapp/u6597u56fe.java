@@ -359,13 +359,14 @@ public class u6597u56fe extends u7a97u53e3Impl {
 	 */
 	public void 斗图$按下某键(int keyCode, BooleanReferenceParameter eventDefault)
 	{
-		// The incoming default-handling flag is read here and written back unchanged at the end.
-		// The system's default handling of the key therefore stays as the caller set it, including
-		// for Back.
+		// The incoming default-handling flag is read here, set to true for Back, and written back
+		// at the end. The system's default handling of the key therefore stays as the caller set
+		// it, except for Back, which is marked handled so its default handling no longer runs.
 		boolean 是否系统默认处理 = eventDefault.get();
 		
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
+			是否系统默认处理 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null)
 			{
 				u5e94u7528u64cdu4f5c.保存窗口(("首页"), new u9996u9875());

@@ -51,11 +51,12 @@ public class u65b0u95fbu5927u5168 extends u7a97u53e3Impl {
    }
 
    public void 新闻大全$按下某键(int keyCode,BooleanReferenceParameter parameter) {
-      // The flag is read and written back unchanged, so handling the back key here does not mark
-      // it as consumed.
+      // The flag is read, set to true for the back key and written back, so handling the back key
+      // here marks it as consumed. Other keys keep the flag unchanged.
       boolean handled = parameter.get();
       // 4 is the back key
       if(keyCode == 4) {
+         handled = true;
          if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());
          }

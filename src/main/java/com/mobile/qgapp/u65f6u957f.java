@@ -113,10 +113,11 @@ public class u65f6u957f extends u7a97u53e3Impl {
     public void 时长$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
 		boolean cancel = Cancel.get();
 		if (KeyCode==4){
+			cancel = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());};
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		Cancel.set(cancel);//传入的是引用参数，写回原值
+		Cancel.set(cancel);//传入的是引用参数，返回键写回真，其他键写回原值
     }
 
     public u65f6u957f() {

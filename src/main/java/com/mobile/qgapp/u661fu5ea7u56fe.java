@@ -112,6 +112,7 @@ public class u661fu5ea7u56fe extends u7a97u53e3Impl
 		// Key code 4 is Android's KEYCODE_BACK. The back key goes to the home window instead of
 		// closing this one.
 		if (按键代码 == 4) {
+			传递 = true;
 			// The home window is built and stored under the name "首页" only on first use. Later
 			// visits reuse the same instance so its state is kept.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

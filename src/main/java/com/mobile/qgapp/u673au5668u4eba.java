@@ -125,11 +125,13 @@ public class u673au5668u4eba extends u7a97u53e3Impl {
 	 */
 	public void 机器人$按下某键(int KeyCode, BooleanReferenceParameter 拦截系统按键) {
 
-		// The intercept flag is read and written back unchanged, so this handler does not alter
-		// whether the system handles the key.
+		// The intercept flag is read, set to true for the back key and written back, so the back
+		// key is intercepted and the system no longer handles it; other keys keep the flag
+		// unchanged.
 		boolean 拦截 = 拦截系统按键.get();
 		// 返回键
 		if (KeyCode == 4) {
+			拦截 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}

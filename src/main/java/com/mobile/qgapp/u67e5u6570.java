@@ -105,11 +105,13 @@ public class u67e5u6570 extends u7a97u53e3Impl {
 	 * 按了手机硬件返回钮
 	 */
 	public void 查数$按下某键(int 系统键代码, BooleanReferenceParameter 是否继续处理) {
-		// The flag is read here and written back unchanged below, so the back key still gets its
-		// default handling after the switch to the home window.
+		// The flag is read here, set to true for the back key and written back below, so the back
+		// key no longer gets its default handling after the switch to the home window. Other keys
+		// keep the flag unchanged.
 		boolean 继续处理 = 是否继续处理.get();
 		// 4 为返回键
 		if (系统键代码 == 4) {
+			继续处理 = true;
 			//跳转到首页
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				// Same lazy creation as the picture-box click; both paths must use the key "首页" or

@@ -123,8 +123,9 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 	public void 电影$按下某键(
 			int 键码 ,
 			BooleanReferenceParameter 是否继续传递	) {
-		// The flag is read first and written back unchanged at the end, so this handler never
-		// alters whether the key event keeps propagating.
+		// The flag is read first, set to true for key 4 and written back at the end, so the back
+		// key event no longer keeps propagating after the window switch; other keys keep the flag
+		// as it arrived.
 		boolean bl_是否继续传递;
 		// Key code 4 takes the same path as clicking 图片框1, reusing the cached "首页" window.
 		bl_是否继续传递 = 是否继续传递.get();
@@ -132,6 +133,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 		//按下某键函数
 		//按下某键的 键码 是否等于 4
 		if (键码 == 4) {
+			bl_是否继续传递 = true;
 			//判断是否创建
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 				//如果没有创建，则进行创建保存
@@ -141,7 +143,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 
-		// Restores the caller's value, including after a window switch.
+		// Restores the caller's value, or true after the back-key window switch.
 		是否继续传递.set(bl_是否继续传递);
 	}
 

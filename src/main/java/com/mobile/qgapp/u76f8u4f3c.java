@@ -101,10 +101,12 @@ public class u76f8u4f3c extends u7a97u53e3Impl{
 	 * Back-key handler for this window. Key code 4 is the back key, as the existing comment notes.
 	 */
 	public void 相似$按下某键(int 键代码,BooleanReferenceParameter 默认处理){
-    	// The incoming default-handling flag is captured here and written back unchanged at the
-    	// end. The back key therefore keeps whatever default handling it arrived with.
+    	// The incoming default-handling flag is captured here and written back at the end, set to
+    	// true for the back key. The back key is therefore marked handled and its default handling
+    	// no longer runs; other keys keep whatever default handling they arrived with.
     	boolean 原值 = 默认处理.get();
      if(键代码==4){//返回键
+		原值 = true;
 		// This is the same create-once logic as the picture box click. Both paths must use the
 		// same "首页" key, or two home windows could be cached.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){//判断首页窗口不存在

@@ -227,6 +227,7 @@ public class u7a7au95f4u8bbfu5ba2 extends u7a97u53e3Impl {
       boolean handledValue = handled.get();
       // 4 is the Android back key
       if (keyCode == 4) {
+         handledValue = true;
          if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)(new u9996u9875()));
          }
@@ -234,8 +235,8 @@ public class u7a7au95f4u8bbfu5ba2 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
-      // The handled flag is written back with the value it came in with, so this handler never
-      // changes whether the key press counts as consumed, even for the back key.
+      // The handled flag is written back with the value it came in with, except for the back key,
+      // where it is set to true, so a back key press counts as consumed.
       handled.set(handledValue);
    }
 

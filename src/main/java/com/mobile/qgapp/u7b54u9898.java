@@ -107,13 +107,15 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     }
 
     /**
-     * The consumed flag is read and written back unchanged, so this handler never marks the key as
-     * handled. Any other handling of the back key still proceeds after the window switch.
+     * The consumed flag is read, set to true for the back key and written back, so this handler
+     * marks the back key as handled. No other handling of the back key proceeds after the window
+     * switch. Other keys keep the flag unchanged.
      */
     public void 答题$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean handled = consumed.get();
         // 4 is the back key
         if(keyCode==4){
+            handled = true;
             // This is the same lazy create-then-switch sequence as the image click, so both paths
             // return to one shared home window.
             if( u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null){

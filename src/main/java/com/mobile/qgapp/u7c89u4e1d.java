@@ -188,10 +188,12 @@ public class u7c89u4e1d extends u7a97u53e3Impl {
 
 	public void 粉丝$按下某键(int 按键代码, BooleanReferenceParameter 是否拦截)
 	{
-		// The incoming intercept flag is read here and written back unchanged at the end, so this
-		// handler never changes whether the key press is consumed. It only adds the window switch.
+		// The incoming intercept flag is read here and written back at the end, set to true for the
+		// back key, so a back key press is consumed after the window switch. Other keys keep the
+		// flag unchanged.
 		boolean 消息已被ee处理=是否拦截.get();
 		if (按键代码==4) {//按返回键
+			消息已被ee处理 = true;
 			// The "首页" window is built only the first time and then kept, so later returns reuse
 			// the same instance and its state instead of making a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {

@@ -111,12 +111,12 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
     }
 
     public void 翻译$按下某键(int 键码, BooleanReferenceParameter 处理掉) {// 本方法会在用户按下硬件按键的时候触发
-        // The flag is read at entry and written back unchanged at exit, so this handler never
-        // changes whether the key counts as handled. It only adds the jump to 首页 when the back key
-        // is pressed.
+        // The flag is read at entry, set to true for the back key and written back at exit, so the
+        // back key counts as handled after the jump to 首页. Other keys keep the flag unchanged.
         boolean 已处理 = 处理掉.get();
         // 返回键跳转回首页
         if (键码 == 4) {
+            已处理 = true;
             // Same lazy creation of 首页 as in 图片框1$被单击, so both paths switch to one shared
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

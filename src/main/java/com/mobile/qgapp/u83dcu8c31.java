@@ -132,11 +132,12 @@ public class u83dcu8c31 extends u7a97u53e3Impl
      * Keycode 4 is the Android back key; it always switches to 首页.
      */
     public void 菜谱$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-        // The intercept flag is read and written back unchanged, so this handler never alters
-        // whether the key press is intercepted.
+        // The intercept flag is read, set to true for the back key and written back, so a back key
+        // press is intercepted; other key presses keep the flag unchanged.
         boolean 拦截 = intercept.get();
         // 返回键
         if (keyCode == 4) {
+            拦截 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
              u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }

@@ -265,11 +265,12 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
     }
 
     public void 解梦$按下某键(int 键值, BooleanReferenceParameter 健被按下) {
-        // The flag is read here and written back unchanged. This handler never marks the key as
-        // consumed by itself.
+        // The flag is read here, set to true for the back key and written back. This handler marks
+        // the back key as consumed; other keys keep the flag unchanged.
         boolean 已处理 = 健被按下.get();
         // Key code 4 is the back key
         if (键值 == 4) {
+            已处理 = true;
             // This uses the same lazy create-and-reuse rule as the image click, so both paths
             // reach one shared "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

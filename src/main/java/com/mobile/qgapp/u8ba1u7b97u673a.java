@@ -266,12 +266,13 @@ public class u8ba1u7b97u673a extends u7a97u53e3Impl{
     }
 
     public void 计算机$按下某键 (int 虚拟码, BooleanReferenceParameter 返回) {
-		// The incoming return flag is captured before any navigation and written back unchanged
-		// afterwards, so this handler switches windows without altering whether the key event
-		// counts as consumed.
+		// The incoming return flag is captured before any navigation and written back afterwards,
+		// set to true for the back key, so after switching windows the back key event counts as
+		// consumed; other keys keep the flag unchanged.
 		boolean 原返回值 = 返回.get();
 		// 返回键回到首页
 		if(虚拟码 == 0x4 ){
+		原返回值 = true;
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
