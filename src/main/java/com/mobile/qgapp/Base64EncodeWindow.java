@@ -76,23 +76,23 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
-	public void 编码$按下某键(int keyCode, BooleanReferenceParameter result) {
+	public void 编码$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// The incoming flag is read here and written back on exit. Only the back key is marked
 		// as consumed.
-		boolean processed = result.get();
+		boolean 已处理值 = 已处理.get();
 		
 		// 4 = back key
-		if (keyCode == 4) {
+		if (键代码 == 4) {
 			// Pressing back follows the same lazy create-then-switch path as clicking 图片框1, so
 			// both routes lead to the same home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			processed = true;
+			已处理值 = true;
 		}
 		
-		result.set(processed);
+		已处理.set(已处理值);
 	}
 
     

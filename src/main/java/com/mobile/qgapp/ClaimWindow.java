@@ -151,11 +151,11 @@ public class ClaimWindow extends u7a97u53e3Impl {
     }
 
 
-    public void 领取$按下某键(int 键码, BooleanReferenceParameter 返回状态) {
-        boolean 改变操作 = 返回状态.get();
+    public void 领取$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 返回键
-        if(键码==4) {
-            改变操作 = true;
+        if(键代码==4) {
+            已处理值 = true;
             // The daily-meal window is created lazily on the first back press, cached under
             // "每日一餐", and reused on later presses.
             if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐") == null) {
@@ -165,7 +165,7 @@ public class ClaimWindow extends u7a97u53e3Impl {
         }
         // Restores the flag read on entry, so the handled state of the key event is left as it
         // was.
-        返回状态.set(改变操作);
+        已处理.set(已处理值);
     }
 
 }

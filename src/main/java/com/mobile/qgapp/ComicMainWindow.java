@@ -68,15 +68,15 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 漫画大全$按下某键(
-			final int rschs,
-			final BooleanReferenceParameter rcancel
+			final int 键代码,
+			final BooleanReferenceParameter 已处理
 	) {
 		// The cancel flag is read and written back. The back key sets it after the window switch,
 		// so that key press is suppressed here; other keys leave it unchanged.
-		boolean cancel = rcancel.get();
+		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the back key
-		if (rschs == 4) {
-			cancel = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			// Same lookup-or-create as the image click, so back and the image both lead to one
 			// shared home window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -84,7 +84,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		rcancel.set(cancel);
+		已处理.set(已处理值);
 	}
 
 	public void 图片框2$被单击() {

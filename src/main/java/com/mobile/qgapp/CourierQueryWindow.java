@@ -80,11 +80,11 @@ public class CourierQueryWindow extends u7a97u53e3Impl {
 		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
-	public void 快递$按下某键(int 键码, BooleanReferenceParameter 返回真将屏蔽系统处理 ) {
+	public void 快递$按下某键(int 键代码, BooleanReferenceParameter 已处理 ) {
 		// Key code 4 is the Android back key. It goes to the same cached home window as the
 		// picture-box tap.
-		if (键码==4) {
-			返回真将屏蔽系统处理.set(true);
+		if (键代码==4) {
+			已处理.set(true);
 			// This must use the same key as 图片框1$被单击, so both paths reach one shared instance.
 			if ( u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
 			    u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

@@ -90,18 +90,18 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 	}
 	
-	public void 反馈$按下某键(int keyCode, BooleanReferenceParameter eaten) {
+	public void 反馈$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// The flag is read on entry and written back at the end. The back key is marked as consumed
 		// after the switch, so Android's default no longer runs; other keys leave it unchanged.
-		boolean wasEaten = eaten.get();
+		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the Android back key; any other key leaves the window as it is.
-		if (keyCode == 4) {
-			wasEaten = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"))
 				u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 		}
-		eaten.set(wasEaten);
+		已处理.set(已处理值);
 	}
 	//@formatter:on
 

@@ -103,20 +103,20 @@ u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 
 		}
-public void 星座运势$按下某键 (int 键码, BooleanReferenceParameter 是否拦截)
+public void 星座运势$按下某键 (int 键代码, BooleanReferenceParameter 已处理)
 		{
 // The interception flag is read and written back. The back key is marked intercepted after the
 // switch, so its default handling no longer runs; other keys keep the flag unchanged.
-boolean 拦截 = 是否拦截.get();
+boolean 已处理值 = 已处理.get();
 // Key code 4 is the Android back key. It returns to the "首页" window the same way 图片框1 does.
-if (键码==4) {
-拦截 = true;
+if (键代码==4) {
+已处理值 = true;
 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
-是否拦截.set(拦截);
+已处理.set(已处理值);
 
 		}
 

@@ -106,15 +106,15 @@ public void 图片框1$被单击()
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
 	
-public void 热搜$按下某键(int 键值, BooleanReferenceParameter 是否被其它组件消耗掉)
+public void 热搜$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 {
 	// The consumed flag is read first and written back. The back key is marked consumed after the
 	// window switch, so Android's default no longer runs for it; other keys keep the flag
 	// unchanged.
-	boolean 已消耗 = 是否被其它组件消耗掉.get();
+	boolean 已处理值 = 已处理.get();
 	// 4 为返回键
-	if(键值 == 4){
-		已消耗 = true;
+	if(键代码 == 4){
+		已处理值 = true;
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
@@ -122,7 +122,7 @@ public void 热搜$按下某键(int 键值, BooleanReferenceParameter 是否被�
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 	// Also runs for non-back keys, leaving their flag as it was.
-	是否被其它组件消耗掉.set(已消耗);
+	已处理.set(已处理值);
 }
 	/**
 	 * Builds the window: sizes are fractions of screen width, or of screen height minus the status

@@ -339,10 +339,10 @@ public class LedScrollWindow extends u7a97u53e3Impl {
      * key this handler switches windows and marks the key as handled, so Android's default no
      * longer runs. Other keys keep the flag as it arrived.
      */
-    public void 滚动$按下某键(int KeyCode, BooleanReferenceParameter Handled) {
-        boolean handled = Handled.get();
-        if (KeyCode==4) {
-            handled = true;
+    public void 滚动$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if (键代码==4) {
+            已处理值 = true;
             // This must use the same "首页" key as 图片框1$被单击, so both paths share one saved
             // u9996u9875 instead of building a second one.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
@@ -350,7 +350,7 @@ public class LedScrollWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        Handled.set(handled);
+        已处理.set(已处理值);
     }
 
 }

@@ -179,15 +179,15 @@ public class ManJianWindow extends u7a97u53e3Impl {
 		浏览框1.跳转("http://api.videosource.example/api/mjsp/m.php");
 	}
 
-	public void 漫剪$按下某键(int 键代码, final BooleanReferenceParameter 消耗事件) {
-		boolean 已消耗 = 消耗事件.get();
+	public void 漫剪$按下某键(int 键代码, final BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
 		// 4 is the back key
 		if (键代码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			已消耗 = true;
+			已处理值 = true;
 		}
-		消耗事件.set(已消耗);
+		已处理.set(已处理值);
 	}
 
 	@SimpleDataElement

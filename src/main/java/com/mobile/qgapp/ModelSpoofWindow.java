@@ -79,17 +79,17 @@ public class ModelSpoofWindow extends u7a97u53e3Impl{
 	 * is read first and written back; key 4 sets it to true after the switch, so that key's default
 	 * handling no longer runs. Other keys keep the flag as it arrived.
 	 */
-	public void 机型$按下某键(int 键值, BooleanReferenceParameter BooleanReferenceParameter){
-		boolean 原值 = BooleanReferenceParameter.get();
-		// 键值 4 为返回键
-		if(键值 == 4){
-			原值 = true;
+	public void 机型$按下某键(int 键代码, BooleanReferenceParameter 已处理){
+		boolean 已处理值 = 已处理.get();
+		// 键代码 4 为返回键
+		if(键代码 == 4){
+			已处理值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
 		}
-		BooleanReferenceParameter.set(原值);
+		已处理.set(已处理值);
 	}
 	
         /**

@@ -59,11 +59,11 @@ public class MusicWindow extends u7a97u53e3Impl {
     }
 
 
-    public void 音乐$按下某键(int 键码, BooleanReferenceParameter 吐司) {
-        boolean 改变操作 = 吐司.get();
+    public void 音乐$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 返回键
-        if(键码==4) {
-            改变操作 = true;
+        if(键代码==4) {
+            已处理值 = true;
             // Back first steps through the page history; the window is left only once there is no
             // page to go back to.
             if(浏览框1.可否后退()) {
@@ -82,7 +82,7 @@ public class MusicWindow extends u7a97u53e3Impl {
         }
         // Writes back the key event's handled flag, which this handler sets for the back key, whether
         // the browser went back a page or the window was left.
-        吐司.set(改变操作);
+        已处理.set(已处理值);
     }
 
 

@@ -273,11 +273,11 @@ public class NetDiskWindow extends u7a97u53e3Impl
 		
 	}
 
-	public void 网盘$按下某键(int 键代码, BooleanReferenceParameter 是否继续向下传递)
+	public void 网盘$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
 	// The flag is read here and written back at the end. The back key sets it, so the event is not
 	// passed on after switching windows.
-	boolean 传递 = 是否继续向下传递.get();
+	boolean 已处理值 = 已处理.get();
 	// Key code 4 is the Android back key. Back returns to the window stored under "首页" instead of
 	// leaving this one.
 	if(键代码==4){
@@ -287,9 +287,9 @@ public class NetDiskWindow extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			传递 = true;
+			已处理值 = true;
 	}
-	是否继续向下传递.set(传递);
+	已处理.set(已处理值);
 	}
 
 }

@@ -37,10 +37,10 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 	/**
 	 * 返回键回到首页
 	 */
-	public void 全景$按下某键(int keyCode, BooleanReferenceParameter back) {
-		boolean handled = back.get();
+	public void 全景$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
 		// 4 is the Android Back key code; other keys leave everything as received.
-		if (keyCode == 4) {
+		if (键代码 == 4) {
 
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 
@@ -49,11 +49,11 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			handled = true;
+			已处理值 = true;
 
 		}
 		// The flag is written back as read, or marked handled for the Back key.
-		back.set(handled);
+		已处理.set(已处理值);
 
 	}
 

@@ -40,15 +40,15 @@ public void 图片框1$被单击 () {
 }
 
 
-public void 窗口$按下某键 (int 键码,BooleanReferenceParameter 不处理 ) {
-    boolean 不处理值 = 不处理.get();
+public void 窗口$按下某键 (int 键代码,BooleanReferenceParameter 已处理 ) {
+    boolean 已处理值 = 已处理.get();
     // Key code 4 is the Android back key.
-    if(键码==4 ) {
-        不处理值 = true;
+    if(键代码==4 ) {
+        已处理值 = true;
         if(u5e94u7528u64cdu4f5c.读取窗口 ("首页" )==null ) {
             u5e94u7528u64cdu4f5c.保存窗口 ("首页" ,new u9996u9875()); }
         u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ("首页" )); }
-    不处理.set(不处理值);
+    已处理.set(已处理值);
 }
 
 

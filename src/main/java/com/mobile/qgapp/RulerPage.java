@@ -41,20 +41,20 @@ public class RulerPage extends u7a97u53e3Impl
 	 * Key handler for this window. Only key code 4, marked 返回 below, is handled; every other key
 	 * is ignored.
 	 */
-	public void 尺子$按下某键(int e,BooleanReferenceParameter cancelDefault)
+	public void 尺子$按下某键(int 键代码,BooleanReferenceParameter 已处理)
 	{
 		// The cancel flag is read here and written back at the end. Key 4 sets it after the window
 		// switch, so its default handling no longer runs; other keys leave it as it was.
-		boolean z = cancelDefault.get();
+		boolean 已处理值 = 已处理.get();
 		// 4 返回
 		{
-		if(e==4)
-			{			z = true;
+		if(键代码==4)
+			{			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}
 		}
-		cancelDefault.set(z);
+		已处理.set(已处理值);
 	}
 
 	@SimpleDataElement

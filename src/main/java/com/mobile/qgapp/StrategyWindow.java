@@ -120,18 +120,18 @@ public class StrategyWindow extends u7a97u53e3Impl {
 	 * swallowed: 吞掉了 is set to true. Other keys leave the state alone, and for them 吞掉了 is
 	 * written back with the same value it had on entry.
 	 */
-	public void 攻略$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 吞掉了) {
-		boolean 吞掉了值 = 吞掉了.get();
+	public void 攻略$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
 		// A new u9996u9875 is built only when none is stored under "首页"; otherwise the stored
 		// instance is reused, keeping its state across visits.
-		if (键码 == 4) {
-			吞掉了值 = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		吞掉了.set(吞掉了值);
+		已处理.set(已处理值);
 	}
 
 	/**

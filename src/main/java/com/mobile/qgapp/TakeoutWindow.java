@@ -221,20 +221,20 @@ public void $define() {
 
 	}
 	// 按键事件：按下返回键时切换到“每日一餐”窗口
-	public void 外卖二$按下某键(int key,BooleanReferenceParameter eventProcessed){
+	public void 外卖二$按下某键(int 键代码,BooleanReferenceParameter 已处理){
 		// The back key is marked as consumed after switching to 每日一餐, so Android's default no
 		// longer runs for it; for other keys the incoming flag is written back unchanged.
-		boolean processed = eventProcessed.get();
+		boolean 已处理值 = 已处理.get();
 		// 当前为back键
-		if(key==4) {
-			processed = true;
+		if(键代码==4) {
+			已处理值 = true;
 			// The 每日一餐 window is created only on first use and then reused from storage.
 			if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")== null) {
 						u5e94u7528u64cdu4f5c.保存窗口("每日一餐",new u6bcfu65e5u4e00u9910());
 			}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("每日一餐"));
 		}
-		eventProcessed.set(processed);
+		已处理.set(已处理值);
 		
 	}
 

@@ -78,11 +78,11 @@ public class WageCalculator extends u7a97u53e3Impl {
 	 * read and written back; for the back key this handler marks it as handled after the switch,
 	 * so Android's default no longer runs. Other keys keep the flag as it arrived.
 	 */
-	public void 计算$按下某键(int keyCode, BooleanReferenceParameter result) {
-		boolean handled = result.get();
+	public void 计算$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
 		// 4 is the Android back key
-		if ((keyCode==4)){
-			handled = true;
+		if ((键代码==4)){
+			已处理值 = true;
 			// Same lazy create-then-reuse as in the first picture box's click handler. Both places
 			// must use one key, or two home windows could exist.
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875") == null) {
@@ -92,7 +92,7 @@ public class WageCalculator extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"));
 		}
-		result.set(handled);
+		已处理.set(已处理值);
 	}
 
 	/**

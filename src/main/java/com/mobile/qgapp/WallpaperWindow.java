@@ -131,20 +131,20 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
-	public void 壁纸$按下某键(int 键码,BooleanReferenceParameter 继续向下传递){
-		// The incoming pass-on flag is read first and written back. The back key sets it to true
+	public void 壁纸$按下某键(int 键代码,BooleanReferenceParameter 已处理){
+		// The incoming handled flag is read first and written back. The back key sets it to true
 		// after switching to the home window, so that key no longer propagates; other keys keep
 		// the flag as it arrived.
-		boolean 传递 = 继续向下传递.get();
+		boolean 已处理值 = 已处理.get();
 		// 返回键回到首页
-		if(键码==4){
-			传递 = true;
+		if(键代码==4){
+			已处理值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		继续向下传递.set(传递);
+		已处理.set(已处理值);
 	}
 
 	public WallpaperWindow() {

@@ -254,19 +254,19 @@ public void 图片框1$被单击()
  * value is read first and written back; key 4 sets it to true after the switch, so that key's
  * default handling no longer runs. Other keys keep the value as it arrived.
  */
-public void 无水印$按下某键(int 键值,BooleanReferenceParameter 放行)
+public void 无水印$按下某键(int 键代码,BooleanReferenceParameter 已处理)
 {
-	boolean 放行值 = 放行.get();
-	if (键值==4)//如果
+	boolean 已处理值 = 已处理.get();
+	if (键代码==4)//如果
 	{
-		放行值 = true;
+		已处理值 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)//如果
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
 	}
-	放行.set(放行值);
+	已处理.set(已处理值);
 }
 
 public void $define() {

@@ -111,12 +111,12 @@ public class WeatherWindow extends u7a97u53e3Impl {
      * @param key      按下的按键
      * @param 取消传递 是否取消按键的继续传递
      */
-    public void 天气$按下某键(int key, BooleanReferenceParameter 取消传递) {
-        boolean cancel = 取消传递.get();
+    public void 天气$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // Only key 4 triggers the switch. Every other key falls straight through to the write-back
         // below.
-        if (key == 4) {
-            cancel = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // This create-once-then-reuse sequence is the same as in 图片框1$被单击. Keep the two in
             // step so both paths reach the same saved "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -127,7 +127,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
         // For other keys this writes back the value read on entry, so their key press keeps
         // propagating as before. Key 4 is cancelled after the window switch, so it no longer
         // propagates.
-        取消传递.set(cancel);
+        已处理.set(已处理值);
     }
 
     /**

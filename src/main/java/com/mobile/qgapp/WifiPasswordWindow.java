@@ -123,11 +123,11 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 	/**
 	 * 返回键回到首页
 	 */
-	public void 免密$按下某键(int keyCode, BooleanReferenceParameter back) {
+	public void 免密$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// Starts from the incoming flag; the Back key marks it handled before it is written back.
-		boolean handled = back.get();
+		boolean 已处理值 = 已处理.get();
 		// 4 is the Android Back key code; other keys only pass through the flag.
-		if (keyCode == 4) {
+		if (键代码 == 4) {
 
 			// Same lazy creation as in 图片框1$被单击, so both paths share one home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -135,11 +135,11 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			handled = true;
+			已处理值 = true;
 
 		}
 		// The flag is written back; it is changed only for the Back key, which this handler consumes.
-		back.set(handled);
+		已处理.set(已处理值);
 
 	}
 

@@ -42,14 +42,14 @@ public void 按钮1$被单击()
 	ok加血特效1.弹出特效((ViewComponent)按钮1);
 }
 	
-public void 电子木鱼$按下某键(int 键值, BooleanReferenceParameter 是否被其它组件消耗掉)
+public void 电子木鱼$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 {
 	// The consumed flag is read and written back; this handler marks only the back key as
 	// consumed, after the window switch, and leaves the flag unchanged for any other key.
-	boolean 已消耗 = 是否被其它组件消耗掉.get();
+	boolean 已处理值 = 已处理.get();
 	// 4 为返回键
-	if(键值 == 4){
-		已消耗 = true;
+	if(键代码 == 4){
+		已处理值 = true;
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 			// Creates and saves u9996u9875 only once; later back presses reuse the saved one.
@@ -57,7 +57,7 @@ public void 电子木鱼$按下某键(int 键值, BooleanReferenceParameter 是�
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
-	是否被其它组件消耗掉.set(已消耗);
+	已处理.set(已处理值);
 }
 	public void $define() {
 		电子木鱼 = (u7a97u53e3) this;

@@ -94,10 +94,10 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
      * back key this handler switches windows and marks the key as consumed, so Android's default
      * no longer runs. Other keys keep the flag as it was.
      */
-    public void 词库$按下某键(int KeyCode, BooleanReferenceParameter 是否处理) {
-        boolean 处理结果 = 是否处理.get();
-        if(KeyCode==4){
-            处理结果 = true;
+    public void 词库$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if(键代码==4){
+            已处理值 = true;
             // The 首页 window is created once and cached under that name. Later back presses or
             // picture-box clicks reuse the same instance instead of building a new one.
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -105,7 +105,7 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        是否处理.set(处理结果);
+        已处理.set(已处理值);
 
     }
 

@@ -71,12 +71,12 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
   }
 
-  public void 业务$按下某键(int 键值, BooleanReferenceParameter 功能键按下状况) {
+  public void 业务$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // 业务按下某键
-        boolean 按下状况 = 功能键按下状况.get();
+        boolean 已处理值 = 已处理.get();
         // 4 为返回键
-        if (键值==4) {
-        按下状况 = true;
+        if (键代码==4) {
+        已处理值 = true;
         // The back key uses the same lazy create-and-switch as the picture box, so both paths
         // reach one shared "首页" instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
@@ -88,7 +88,7 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
         }
         // The back key's flag is set to handled after the window switch, so Android's default no
         // longer runs for it; for other keys the flag is written back exactly as it was read.
-        功能键按下状况.set(按下状况);
+        已处理.set(已处理值);
        
     }
 

@@ -163,23 +163,23 @@ public  class u4e2au4e2a extends u7a97u53e3Impl {
 
     }
 
-    public void 个个$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 消耗掉) {
+    public void 个个$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
         // The flag is read and written back. Only the back key is marked as consumed, after the
         // window switch; other keys keep the flag unchanged.
-        boolean 是否消耗 = 消耗掉.get();
+        boolean 已处理值 = 已处理.get();
         switch (键代码)
         {
             // Key code 4 is the Android back key. It switches to the same stored "首页" window as
             // 图片框1 does.
             case 4:
-            是否消耗 = true;
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
             break;
         }
-        消耗掉.set(是否消耗);
+        已处理.set(已处理值);
 
     }
 

@@ -169,11 +169,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 启动 = "";
 
-    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 返回值) {
-        boolean 原返回值 = 返回值.get();
-        // ─── 如果：⟦键码==4⟧ ───
-        if (键码 == 4) {
-            原返回值 = true;
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        // ─── 如果：⟦键代码==4⟧ ───
+        if (键代码 == 4) {
+            已处理值 = true;
             // 两秒内再按一次返回键则回到桌面
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出有效");
@@ -182,10 +182,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.返回桌面();
             }
         }
-        // The back key sets the return value to true after the prompt or the return to the
+        // The back key sets the handled flag to true after the prompt or the return to the
         // desktop, so Android no longer processes it by default; other keys get the incoming
         // value put back unchanged.
-        返回值.set(原返回值);
+        已处理.set(已处理值);
     }
 
     public u4e3bu7a97u53e3() {

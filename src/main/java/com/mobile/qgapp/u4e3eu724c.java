@@ -155,13 +155,13 @@ public class u4e3eu724c extends u7a97u53e3Impl {
      * Handles key presses for this window. Key code 4 is the Android back key, and it switches to
      * the 首页 window instead of leaving this one.
      */
-    public void 举牌$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
-        // The incoming system-handling flag is read first and written back at the end. The back
+    public void 举牌$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        // The incoming handled flag is read first and written back at the end. The back
         // key sets it to true after the switch, so the system no longer processes that key; other
         // keys keep the flag as it arrived.
-        boolean 是否系统处理备份 = 是否系统处理.get();
-        if (键码 == 4) {
-            是否系统处理备份 = true;
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             // Same rule as the 图片框1 click: 首页 is created and saved only on first use, then the
             // saved instance is reused on every later switch.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -170,7 +170,7 @@ public class u4e3eu724c extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
 
-        是否系统处理.set(是否系统处理备份);
+        已处理.set(已处理值);
     }
 
     /**

@@ -68,11 +68,11 @@ public void 按钮1$被单击() {
  * The reference flag is read on entry and written back. The back key switches windows and sets
  * it to true, so Android's default no longer runs for it; other keys get it back unchanged.
  */
-public void 二维码生成$按下某键(int KeyCode,BooleanReferenceParameter 返回false) {
-    boolean 返回值 = 返回false.get();
+public void 二维码生成$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
+    boolean 已处理值 = 已处理.get();
     // 4 is the back key: go back to the home window
-    if (KeyCode == 4) {
-        返回值 = true;
+    if (键代码 == 4) {
+        已处理值 = true;
         // The home window is created once and cached under "首页". Later back presses and icon taps
         // reuse that same instance instead of building a new one.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -82,7 +82,7 @@ public void 二维码生成$按下某键(int KeyCode,BooleanReferenceParameter �
         u7a97u53e3 to = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页");
         u5e94u7528u64cdu4f5c.切换窗口(to);
     }
-    返回false.set(返回值);
+    已处理.set(已处理值);
 }
 
 public void 图片框1$被单击() {

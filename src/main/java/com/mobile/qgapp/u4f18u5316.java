@@ -101,11 +101,11 @@ public class u4f18u5316 extends u7a97u53e3Impl {
      * flag is read first and written back; the back key is then marked as consumed, so Android's
      * default no longer runs for it. Other keys keep the flag unchanged.
      */
-    public void 优化$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean consumedValue = consumed.get();
+    public void 优化$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if (keyCode == 4) {
-            consumedValue = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // The "首页" window is created once and stored under its name, so later back presses
             // reuse the same instance rather than building a new one each time.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -113,7 +113,7 @@ public class u4f18u5316 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        consumed.set(consumedValue);
+        已处理.set(已处理值);
     }
 
     /**

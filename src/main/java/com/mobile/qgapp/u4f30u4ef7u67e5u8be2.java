@@ -72,11 +72,11 @@ public class u4f30u4ef7u67e5u8be2  extends u7a97u53e3Impl  {
     /**
      * On Back, the app returns to 首页, using the same lazy creation as 图片框1$被单击.
      */
-    public void 估价查询$按下某键(int keyCode,BooleanReferenceParameter 返回这个事件是否已经被处理了) {
-    	boolean 已处理 = 返回这个事件是否已经被处理了.get();
+    public void 估价查询$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
+    	boolean 已处理值 = 已处理.get();
     	// 4 is the Back key
-    	if(keyCode == 4 ){
-			已处理 = true;
+    	if(键代码 == 4 ){
+			已处理值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
@@ -84,7 +84,7 @@ public class u4f30u4ef7u67e5u8be2  extends u7a97u53e3Impl  {
 		}
     	// The handled flag is set for the back key after the switch, so that key is marked as
     	// consumed; other keys get the flag written back unchanged.
-    	返回这个事件是否已经被处理了.set(已处理);
+    	已处理.set(已处理值);
     }
 
     @SimpleDataElement

@@ -28,12 +28,12 @@ public class u516bu76d2 extends u7a97u53e3Impl {
         浏览框1.宽度(-1);
     }
 
-    public void 八盒$按下某键 (int 键码,BooleanReferenceParameter 标志){
-        boolean 返回值 = 标志.get();
+    public void 八盒$按下某键 (int 键代码,BooleanReferenceParameter 已处理){
+        boolean 已处理值 = 已处理.get();
 
         // 4 is the Android back key: switch to the home window, creating it if needed
-        if (键码 == 4) {
-            返回值 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 // Saved once, so later back presses reuse the same home window.
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
@@ -42,7 +42,7 @@ public class u516bu76d2 extends u7a97u53e3Impl {
         }
         // The flag is written back with the value it arrived with, except for the back key, which
         // is marked handled.
-        标志.set(返回值);
+        已处理.set(已处理值);
     }
 
     public u516bu76d2() {

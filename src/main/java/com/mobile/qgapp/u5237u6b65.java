@@ -264,18 +264,18 @@ public class u5237u6b65 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));      // 切换到首页窗口
 	}
 
-	public void 刷步$按下某键(int 键值, BooleanReferenceParameter 键盘是否通过回调执行默认操作) {
-		boolean 默认操作 = 键盘是否通过回调执行默认操作.get();
-		switch(键值){
+	public void 刷步$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
+		switch(键代码){
 			case KeyEvent.KEYCODE_BACK://返回键
-				默认操作 = true;
+				已处理值 = true;
                 if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
                             }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 						break;
 		}
-		键盘是否通过回调执行默认操作.set(默认操作);
+		已处理.set(已处理值);
 	}
 
 	public void 按钮1$被单击() {

@@ -94,18 +94,18 @@ public class u53f0u98ce extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. Back always leads to the home window here, never to the
      * browser's own history.
      */
-    public void 台风$按下某键(int keycode, BooleanReferenceParameter waived) {
+    public void 台风$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // 监视返回键
 
-        boolean handled = waived.get();
-        if (keycode == 4) {
-            handled = true;
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        waived.set(handled);
+        已处理.set(已处理值);
     }
 
 

@@ -95,14 +95,14 @@ public class u53f7u7801 extends u7a97u53e3Impl {
 	}
 
 	public void 号码$按下某键(
-			int keyCode,
-			BooleanReferenceParameter _returnValue	) {
-		// The return value is read and written back. For the back key this handler switches windows
+			int 键代码,
+			BooleanReferenceParameter 已处理	) {
+		// The handled flag is read and written back. For the back key this handler switches windows
 		// and sets the key result to true (handled); other keys keep it as it found it.
-		boolean returnValue=_returnValue.get();
+		boolean 已处理值=已处理.get();
 		// 4 is the back key
-		if(keyCode==4){
-      returnValue = true;
+		if(键代码==4){
+      已处理值 = true;
       // This follows the same create-once-then-switch rule as the image box click, so back and the
       // image box lead to the same stored window.
       if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -110,7 +110,7 @@ public class u53f7u7801 extends u7a97u53e3Impl {
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
-		_returnValue.set(returnValue);
+		已处理.set(已处理值);
 	}
 	
 	public u53f7u7801() {

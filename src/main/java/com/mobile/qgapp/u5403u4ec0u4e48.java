@@ -69,18 +69,18 @@ public class u5403u4ec0u4e48 extends u7a97u53e3Impl {
     /**
      * Key code 4 is Android's back key. Instead of leaving, it switches to the shared 首页 window.
      */
-    public void 吃什么$按下某键(int 被按下的键代码, BooleanReferenceParameter 是否继续) {
-        boolean shifouJixu = 是否继续.get();
-        if (被按下的键代码 == 4) {
-            shifouJixu = true;
+    public void 吃什么$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // The continue flag is written back exactly as it was read, except for the back key: it is
+        // The handled flag is written back exactly as it was read, except for the back key: it is
         // set to true there, so default key handling no longer goes on after the window switch.
-        是否继续.set(shifouJixu);
+        已处理.set(已处理值);
     }
 
     public void 图片框2$被单击() {

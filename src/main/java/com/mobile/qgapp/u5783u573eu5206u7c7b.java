@@ -246,14 +246,14 @@ public class u5783u573eu5206u7c7b extends com.e4a.runtime.components.impl.androi
 	}
 	
 	
-	public void 垃圾分类$按下某键(int i, com.e4a.runtime.parameters.BooleanReferenceParameter parameter) {
+	public void 垃圾分类$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
 		// The incoming flag is saved and written back at the end. Only the back key sets it true,
 		// so that key press is consumed after switching windows; other keys keep it as it arrived.
-		boolean originalValue = parameter.get();
-		switch (i) {
+		boolean 已处理值 = 已处理.get();
+		switch (键代码) {
 		// 返回键
 		case 4:
-		originalValue = true;
+		已处理值 = true;
 		
 		// 如果E4A.读取窗口 ( "首页" ) 不为空
 		if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")!=null){
@@ -271,7 +271,7 @@ public class u5783u573eu5206u7c7b extends com.e4a.runtime.components.impl.androi
 		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页") );
 		break;
 		}
-		parameter.set(originalValue);
+		已处理.set(已处理值);
 	}
 	
 	

@@ -155,19 +155,19 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
 	}
 
-	public void 壁纸大全$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
+	public void 壁纸大全$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 此方法将在 壁纸大全 按下某键时被调用。
-		boolean 拦截 = 是否拦截.get();
+		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the Android back key; it switches to 首页 instead of closing this window.
-		if(键码==4) {
+		if(键代码==4) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
-			拦截 = true;
+			已处理值 = true;
 		}
 		// The interception flag is written back; it is set when the back key was handled here.
-		是否拦截.set(拦截);
+		已处理.set(已处理值);
 	}
 
 	public u58c1u7eb8u5927u5168() {

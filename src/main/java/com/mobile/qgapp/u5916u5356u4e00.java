@@ -104,13 +104,13 @@ public void 按钮2$被单击 (){
     }
 }
 
-public void 外卖一$按下某键 (final int keyCode, final BooleanReferenceParameter result){
+public void 外卖一$按下某键 (final int 键代码, final BooleanReferenceParameter 已处理){
     // The incoming handled flag is passed back unchanged for other keys, but this handler marks
     // the back key as consumed after switching windows.
-    boolean handled = result.get();
+    boolean 已处理值 = 已处理.get();
     // 4 is the back key
-    if(keyCode==4){
-        handled = true;
+    if(键代码==4){
+        已处理值 = true;
         // The window is created once and cached under "每日一餐". Later back presses switch to the
         // same instance instead of building a new one.
         if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")==null){
@@ -118,7 +118,7 @@ public void 外卖一$按下某键 (final int keyCode, final BooleanReferencePar
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("每日一餐"));
     }
-    result.set(handled);
+    已处理.set(已处理值);
 }
 
 /**

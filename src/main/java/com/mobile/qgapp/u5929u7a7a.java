@@ -90,12 +90,12 @@ public void 图片框1$被单击 ()
 				
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
-public void 天空$按下某键 (int KeyCode ,BooleanReferenceParameter 拦截)
+public void 天空$按下某键 (int 键代码 ,BooleanReferenceParameter 已处理)
 				{
-        	boolean 拦截值 = 拦截.get();
-        	if ( KeyCode == 4) // 返回键
+        	boolean 已处理值 = 已处理.get();
+        	if ( 键代码 == 4) // 返回键
         		{
-      拦截值 = true;
+      已处理值 = true;
 
       // This is the same create-once-then-switch logic as the click on 图片框1, so both paths share
       // the one cached window.
@@ -111,7 +111,7 @@ public void 天空$按下某键 (int KeyCode ,BooleanReferenceParameter 拦截)
         		}
         	// The intercept flag is written back with the value it arrived with, except for the
         	// back key, which is intercepted after the window switch.
-        	拦截.set(拦截值);
+        	已处理.set(已处理值);
 
 	}
 

@@ -161,10 +161,10 @@ public class u5934u50cf extends u7a97u53e3Impl {
      * Key handler for this window; result is set to true for the back key, so that key press is
      * marked as handled here. Other keys leave result untouched.
      */
-    public void 头像$按下某键(int keyCode, BooleanReferenceParameter result) {
+    public void 头像$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // 返回键：回到首页
-        if ((keyCode == 4.0)) {
-            result.set(true);
+        if ((键代码 == 4.0)) {
+            已处理.set(true);
             // This uses the same create-once-then-switch steps as the 图片框1 click.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());

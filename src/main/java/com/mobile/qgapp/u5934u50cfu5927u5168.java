@@ -372,10 +372,10 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
-	public void 头像大全$按下某键(int KeyCode, BooleanReferenceParameter InterceptDefault) {
+	public void 头像大全$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 4 is Android's back key code, so back returns to 首页 just as tapping 图片框1 does.
-		if (KeyCode == 4) {
-			InterceptDefault.set(true);
+		if (键代码 == 4) {
+			已处理.set(true);
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());
 			}

@@ -90,12 +90,12 @@ public class u5b58u5728 extends u7a97u53e3Impl {
 	 * Back-key handler, which does the same window switch as 图片框1$被单击, so both ways back lead to
 	 * the same cached "首页" instance.
 	 */
-	public void 存在$按下某键(int 键码, BooleanReferenceParameter 处理标志) {
+	public void 存在$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 存在 - 按下某键事件 开始
-		boolean 处理标志_预设返回值 = 处理标志.get();
-		switch (键码) {
+		boolean 已处理值 = 已处理.get();
+		switch (键代码) {
 			case 4: // BACK键
-			处理标志_预设返回值 = true;
+			已处理值 = true;
 			// "首页" is created only on first use and then reused, so its state survives repeated
 			// trips back instead of being rebuilt each time.
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -107,7 +107,7 @@ public class u5b58u5728 extends u7a97u53e3Impl {
 		}
 		// The flag is set to true for the back key, so this handler marks that key as consumed and
 		// default handling no longer follows the window switch; other keys keep it unchanged.
-		处理标志.set(处理标志_预设返回值);
+		已处理.set(已处理值);
 		// 存在 - 按下某键事件 结束
 	}
 

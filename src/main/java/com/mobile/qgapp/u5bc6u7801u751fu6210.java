@@ -72,16 +72,16 @@ public class u5bc6u7801u751fu6210 extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 密码生成$按下某键(int 键码, BooleanReferenceParameter 是否产生系统默认动作) {
-        boolean 默认动作 = 是否产生系统默认动作.get();
-        if (键码 == 4) {
-            默认动作 = true;
+    public void 密码生成$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        是否产生系统默认动作.set(默认动作);
+        已处理.set(已处理值);
     }
 
     public  u5bc6u7801u751fu6210() {

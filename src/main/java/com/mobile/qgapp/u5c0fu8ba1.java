@@ -85,13 +85,13 @@ public class u5c0fu8ba1 extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.弹出提示("清理完成！");
     }
 
-    public void 小计$按下某键(int key, BooleanReferenceParameter keyHandled) {
+    public void 小计$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // The incoming handled flag is read first and written back; for the back key this handler
         // switches windows and marks the key as handled, other keys keep the flag unchanged.
-        boolean handled = keyHandled.get();
+        boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if(key == 4){
-            handled = true;
+        if(键代码 == 4){
+            已处理值 = true;
             // The "首页" window is created once and stored under that name, then fetched by the same
             // name. After the first switch the stored instance is reused.
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -99,7 +99,7 @@ public class u5c0fu8ba1 extends u7a97u53e3Impl{
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        keyHandled.set(handled);
+        已处理.set(已处理值);
     }
 
     public void 图片框1$被单击() {

@@ -321,12 +321,12 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
         
     }
     
-    public void 小霸王$按下某键(int 键代码, BooleanReferenceParameter 处理掉该键) {
+    public void 小霸王$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // The handled flag is read here and written back at the end. The back key is marked
         // handled, and other keys keep whatever handled state they arrived with.
-        boolean handled = 处理掉该键.get();
+        boolean 已处理值 = 已处理.get();
     	if (键代码 == 4) {
-    		handled = true;
+    		已处理值 = true;
     		// Key code 4 is the Android back key. A press more than 2000 ms after the last
     		// recorded one only shows the prompt and records the time. A second press within 2000
     		// ms leaves this window. 启动时间 starts at 0, so the first press always prompts once the
@@ -348,7 +348,7 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
                
         	}
     	}
-        处理掉该键.set(handled);
+        已处理.set(已处理值);
 
     }
 

@@ -111,19 +111,19 @@ public class u5faeu6392 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
-	public void 微排$按下某键(int 键代码, BooleanReferenceParameter 是否已被处理)
+	public void 微排$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
 			// The flag is read and written back, but set to true for the back key (code 4), so it
 			// no longer gets its default handling after the switch; other keys keep it unchanged.
-			boolean 已处理 = 是否已被处理.get();
+			boolean 已处理值 = 已处理.get();
 	if (键代码==4){
-			已处理 = true;
+			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
-			是否已被处理.set(已处理);
+			已处理.set(已处理值);
 
 	}
 

@@ -90,20 +90,20 @@ public class u610fu89c1 extends u7a97u53e3Impl {
      * The dispatcher finds this handler by its name, "意见$按下某键", which must match the name
      * registered in $define.
      */
-    public void 意见$按下某键(final int 键码, final BooleanReferenceParameter 处理) {
+    public void 意见$按下某键(final int 键代码, final BooleanReferenceParameter 已处理) {
         // The flag's incoming value is saved and written back unchanged for other keys; for the
         // back key this handler sets it to true, so that key press counts as consumed.
-        boolean 原值 = 处理.get();
+        boolean 已处理值 = 已处理.get();
         // On Android, key code 4 is the Back key. It goes to the home window, just as tapping the
         // image does.
-        if (键码 == 4) {
-            原值 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        处理.set(原值);
+        已处理.set(已处理值);
     }
 
     public void $define() {

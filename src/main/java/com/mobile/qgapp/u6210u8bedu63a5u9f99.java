@@ -332,20 +332,20 @@ public class u6210u8bedu63a5u9f99 extends u7a97u53e3Impl {
 		 * Both the back key and the image box lead to the same cached home window, so the two
 		 * paths must keep using the same key.
 		 */
-		public void 成语接龙$按下某键(int KeyCode,final BooleanReferenceParameter __handled) {
+		public void 成语接龙$按下某键(int 键代码,final BooleanReferenceParameter 已处理) {
 		{
 			// The handled flag is read and written back unchanged, except for the back key, which
 			// sets it to true so the runtime treats that key as consumed after the window switch.
-			boolean handled = __handled.get();
+			boolean 已处理值 = 已处理.get();
 			// 键码 4 为返回键
-			if (KeyCode == 4) {
-				handled = true;
+			if (键代码 == 4) {
+				已处理值 = true;
 				if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}
-			__handled.set(handled);
+			已处理.set(已处理值);
 		}
 	}
 }

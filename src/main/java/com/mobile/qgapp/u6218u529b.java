@@ -137,10 +137,10 @@ public class u6218u529b extends u7a97u53e3Impl
 	    /**
 	     * Key code 4 is the Android back key. Any other key is ignored here.
 	     */
-	    public void 战力$按下某键(int 键代码, BooleanReferenceParameter 处理传递) {
-	        boolean dealt = 处理传递.get();
+	    public void 战力$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+	        boolean 已处理值 = 已处理.get();
 	        if (键代码 == 4) {
-	            dealt = true;
+	            已处理值 = true;
 	            if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
 	                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 	            }
@@ -148,7 +148,7 @@ public class u6218u529b extends u7a97u53e3Impl
 	        }
 	        // The flag is written back with the value it came in with, except for the back key:
 	        // it is set to true after the window switch, so that key press is no longer passed on.
-	        处理传递.set(dealt);
+	        已处理.set(已处理值);
 	    }
 
     public u6218u529b() {

@@ -338,10 +338,10 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
          * The back key leads to the home window, using the same create-once lookup as the top-left
          * image.
          */
-        public void 手写模拟$按下某键(int 按键代码,BooleanReferenceParameter 是否被系统处理) {
-        boolean 处理结果 = 是否被系统处理.get();
-        if (按键代码==4){//返回键
-        处理结果 = true;
+        public void 手写模拟$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if (键代码==4){//返回键
+        已处理值 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null){//首先,判断窗口是不是被创建了
         u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());//没有被创建的窗口,需要保存--并且创建
         }
@@ -349,7 +349,7 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
         }
         // Writes back the value read on entry, except for the back key: it is set to true, so the
         // system no longer also handles that key.
-        是否被系统处理.set(处理结果);
+        已处理.set(已处理值);
         }
         
     }

@@ -146,14 +146,14 @@ public void 图片框1$被单击() {
  * Back-key handler. It reuses the window stored under "首页" if one exists, so only the first
  * navigation creates it.
  */
-public void  手机归属$按下某键(int 键码 ,BooleanReferenceParameter 处理 ) {
+public void  手机归属$按下某键(int 键代码 ,BooleanReferenceParameter 已处理 ) {
     // The handled flag is read here and written back at the end. It is set to true for the back
     // key, so that key press counts as handled; other keys keep it unchanged.
-    boolean 是否处理 = 处理.get();
+    boolean 已处理值 = 已处理.get();
 
-    // 键码 4 为返回键
-    if (键码==4) {
-      是否处理 = true;
+    // 键代码 4 为返回键
+    if (键代码==4) {
+      已处理值 = true;
       // 判断首页窗口是否尚未保存
       if (u5e94u7528u64cdu4f5c.读取窗口("首页") ==null)
       {
@@ -166,7 +166,7 @@ public void  手机归属$按下某键(int 键码 ,BooleanReferenceParameter 处
 
     // After switching windows the back key is consumed, so no default back-key behaviour runs
     // after this point.
-    处理.set(是否处理);
+    已处理.set(已处理值);
 }
 
 

@@ -197,11 +197,11 @@ public class u6280u672fu5206u4eab extends u7a97u53e3Impl
 	/**
 	 * Back-key handler. It takes the same path as the picture box tap.
 	 */
-	public void 技术分享$按下某键(int 键代码, BooleanReferenceParameter 拦截系统按键)
+	public void 技术分享$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
-		// Key code 4 is Android's KEYCODE_BACK. 拦截系统按键 is set to true only for that key.
+		// Key code 4 is Android's KEYCODE_BACK. 已处理 is set to true only for that key.
 		if(键代码==4){
-			拦截系统按键.set(true);
+			已处理.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){//如果没有已打开的窗口 就创建
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			}

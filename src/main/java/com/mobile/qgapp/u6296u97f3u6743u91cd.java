@@ -139,10 +139,10 @@ public class u6296u97f3u6743u91cd extends u7a97u53e3Impl {
      * back unchanged for other keys; for the back key it is set to true in both cases, so the
      * caller sees that key as handled.
      */
-    public void 抖音权重$按下某键(int 键, BooleanReferenceParameter 已处理) {
+    public void 抖音权重$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if (键 == 4) {
+        if (键代码 == 4) {
             已处理值 = true;
             if (浏览框1.可视()) {
                 浏览框1.可视(false);

@@ -147,13 +147,13 @@ public class u6307u5357 extends u7a97u53e3Impl
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
-   public void 指南$按下某键(int 键码, BooleanReferenceParameter 是否系统处理)
+   public void 指南$按下某键(int 键代码, BooleanReferenceParameter 已处理)
    {
-      // The incoming 是否系统处理 value is kept and written back at the end. The back key (code 4) is
+      // The incoming 已处理 value is kept and written back at the end. The back key (code 4) is
       // consumed after switching windows, so the system does not handle it.
-      boolean 是否系统处理原值 = 是否系统处理.get();
+      boolean 已处理值 = 已处理.get();
 
-      if(键码 == 4)
+      if(键代码 == 4)
       {
          // This uses the same lazy creation as the click handler, so both paths share one 首页
          // instance.
@@ -163,10 +163,10 @@ public class u6307u5357 extends u7a97u53e3Impl
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-         是否系统处理原值 = true;
+         已处理值 = true;
       }
 
-      是否系统处理.set(是否系统处理原值);
+      已处理.set(已处理值);
    }
 
    //>> 事件

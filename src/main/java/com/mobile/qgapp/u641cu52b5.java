@@ -83,11 +83,11 @@ public class u641cu52b5 extends u7a97u53e3Impl {
      * for other keys; for the back key it is set to true, so that key is consumed after the switch
      * to the home window.
      */
-    public void 搜劵$按下某键(final int 键码, BooleanReferenceParameter 拦截) {
-        boolean 是否拦截 = 拦截.get();
+    public void 搜劵$按下某键(final int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 返回键：切换到首页
-        if (键码 == 4) {
-            是否拦截 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // The home window is built lazily once and cached under "首页", so later back presses
             // and icon taps reuse the same instance instead of creating a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -95,7 +95,7 @@ public class u641cu52b5 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        拦截.set(是否拦截);
+        已处理.set(已处理值);
         
     }
     

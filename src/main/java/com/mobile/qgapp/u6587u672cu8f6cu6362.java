@@ -139,18 +139,18 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
      * 4 is Android's back key code; back returns to the cached home window instead of leaving this
      * one.
      */
-    public void 文本转换$按下某键(int 参数1, BooleanReferenceParameter 参数2){
-        // 参数2 is read and written back unchanged for other keys; for the back key it is set to
+    public void 文本转换$按下某键(int 键代码, BooleanReferenceParameter 已处理){
+        // 已处理 is read and written back unchanged for other keys; for the back key it is set to
         // true, so that key counts as handled after the window switch.
-        boolean handled = 参数2.get();
-        if (参数1 == 4) {//监听返回按钮
-            handled = true;
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {//监听返回按钮
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        参数2.set(handled);
+        已处理.set(已处理值);
     }
 
     /**

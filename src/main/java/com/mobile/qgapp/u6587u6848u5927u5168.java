@@ -654,12 +654,12 @@ public class u6587u6848u5927u5168 extends u7a97u53e3Impl {
      * Android reports the Back key as key code 4. Back returns to the home window in the same way
      * as clicking 图片框1.
      */
-    public void 文案大全$按下某键(int 键码_, BooleanReferenceParameter 处理标志) {
+    public void 文案大全$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // The incoming handled flag is saved here and written back at the end; this handler marks
         // only the back key as consumed, after switching windows, and leaves other keys unchanged.
-        boolean 已处理 = 处理标志.get();
-        if (键码_ == 4) {
-            已处理 = true;
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             // 按下的是返回键
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
@@ -667,7 +667,7 @@ public class u6587u6848u5927u5168 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 
         }
-        处理标志.set(已处理);
+        已处理.set(已处理值);
     }
 
 }

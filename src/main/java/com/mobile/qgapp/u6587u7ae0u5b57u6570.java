@@ -75,19 +75,19 @@ public class u6587u7ae0u5b57u6570 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 文章字数$按下某键(int KeyCode, BooleanReferenceParameter PassToSystem) {
-        boolean __bPassToSystem = PassToSystem.get();
+    public void 文章字数$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 4 为返回键
-        if (KeyCode == 4) {
-            __bPassToSystem = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         // The flag is written back exactly as it was read for other keys; the back key handling
-        // sets PassToSystem to true, so that key is handled and Android's default no longer runs.
-        PassToSystem.set(__bPassToSystem);
+        // sets 已处理 to true, so that key is handled and Android's default no longer runs.
+        已处理.set(已处理值);
     }
 
     public u6587u7ae0u5b57u6570() {

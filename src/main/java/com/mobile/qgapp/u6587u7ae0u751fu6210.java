@@ -274,12 +274,12 @@ u5e94u7528u64cdu4f5c.保存窗口("首页" ,new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
-public void 文章生成$按下某键(int keyCode,BooleanReferenceParameter 在下一个组件获得焦点)
+public void 文章生成$按下某键(int 键代码,BooleanReferenceParameter 已处理)
 {
-boolean handled = 在下一个组件获得焦点.get();
+boolean 已处理值 = 已处理.get();
 // 4 is the back key
-if (keyCode==4){
-handled = true;
+if (键代码==4){
+已处理值 = true;
 // This is the same lazy create-and-cache of "首页" as the picture-box click. Both paths must use the
 // same key, or two home instances will exist.
 if ((u5e94u7528u64cdu4f5c.读取窗口("首页"))== null){
@@ -289,6 +289,6 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 }
 // The flag is written back with the value read on entry, except for the back key: it switches
 // windows and sets the flag to true, so that key is treated as handled.
-在下一个组件获得焦点.set(handled);
+已处理.set(已处理值);
 }
 }

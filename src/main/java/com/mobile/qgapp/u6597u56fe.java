@@ -357,16 +357,16 @@ public class u6597u56fe extends u7a97u53e3Impl {
 	/**
 	 * On Back, the app goes to 首页 the same way 图片框1 does. Other keys only pass through.
 	 */
-	public void 斗图$按下某键(int keyCode, BooleanReferenceParameter eventDefault)
+	public void 斗图$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
-		// The incoming default-handling flag is read here, set to true for Back, and written back
+		// The incoming handled flag is read here, set to true for Back, and written back
 		// at the end. The system's default handling of the key therefore stays as the caller set
 		// it, except for Back, which is marked handled so its default handling no longer runs.
-		boolean 是否系统默认处理 = eventDefault.get();
+		boolean 已处理值 = 已处理.get();
 		
-		if(keyCode == KeyEvent.KEYCODE_BACK)
+		if(键代码 == KeyEvent.KEYCODE_BACK)
 		{
-			是否系统默认处理 = true;
+			已处理值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null)
 			{
 				u5e94u7528u64cdu4f5c.保存窗口(("首页"), new u9996u9875());
@@ -374,7 +374,7 @@ public class u6597u56fe extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("首页")));
 		}
 		
-		eventDefault.set(是否系统默认处理);
+		已处理.set(已处理值);
 	}
 	
 

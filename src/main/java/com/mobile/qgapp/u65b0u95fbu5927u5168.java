@@ -50,13 +50,13 @@ public class u65b0u95fbu5927u5168 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
-   public void 新闻大全$按下某键(int keyCode,BooleanReferenceParameter parameter) {
+   public void 新闻大全$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
       // The flag is read, set to true for the back key and written back, so handling the back key
       // here marks it as consumed. Other keys keep the flag unchanged.
-      boolean handled = parameter.get();
+      boolean 已处理值 = 已处理.get();
       // 4 is the back key
-      if(keyCode == 4) {
-         handled = true;
+      if(键代码 == 4) {
+         已处理值 = true;
          if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());
          }
@@ -64,7 +64,7 @@ public class u65b0u95fbu5927u5168 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
-      parameter.set(handled);
+      已处理.set(已处理值);
    }
 
    public u65b0u95fbu5927u5168() {

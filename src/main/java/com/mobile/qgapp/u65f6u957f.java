@@ -110,14 +110,14 @@ public class u65f6u957f extends u7a97u53e3Impl {
      * 时长按下某键<br>
      * @param KeyCode 按键码
      */
-    public void 时长$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
-		boolean cancel = Cancel.get();
-		if (KeyCode==4){
-			cancel = true;
+    public void 时长$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
+		if (键代码==4){
+			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());};
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		Cancel.set(cancel);//传入的是引用参数，返回键写回真，其他键写回原值
+		已处理.set(已处理值);//传入的是引用参数，返回键写回真，其他键写回原值
     }
 
     public u65f6u957f() {

@@ -107,12 +107,12 @@ public class u661fu5ea7u56fe extends u7a97u53e3Impl
 	}
 
 	// 按键返回首页
-	public void 星座图$按下某键(int 按键代码, BooleanReferenceParameter 是否传递) {
-		boolean 传递 = 是否传递.get();
+	public void 星座图$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+		boolean 已处理值 = 已处理.get();
 		// Key code 4 is Android's KEYCODE_BACK. The back key goes to the home window instead of
 		// closing this one.
-		if (按键代码 == 4) {
-			传递 = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			// The home window is built and stored under the name "首页" only on first use. Later
 			// visits reuse the same instance so its state is kept.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -120,7 +120,7 @@ public class u661fu5ea7u56fe extends u7a97u53e3Impl
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		是否传递.set(传递);
+		已处理.set(已处理值);
 	}
 
 	/**

@@ -123,21 +123,21 @@ public class u673au5668u4eba extends u7a97u53e3Impl {
 	 * Key code 4 is the Android back key; it switches to the home window instead of leaving
 	 * directly.
 	 */
-	public void 机器人$按下某键(int KeyCode, BooleanReferenceParameter 拦截系统按键) {
+	public void 机器人$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 
 		// The intercept flag is read, set to true for the back key and written back, so the back
 		// key is intercepted and the system no longer handles it; other keys keep the flag
 		// unchanged.
-		boolean 拦截 = 拦截系统按键.get();
+		boolean 已处理值 = 已处理.get();
 		// 返回键
-		if (KeyCode == 4) {
-			拦截 = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		拦截系统按键.set(拦截);
+		已处理.set(已处理值);
 	}
 
 	public void $define() {

@@ -104,14 +104,14 @@ public class u67e5u6570 extends u7a97u53e3Impl {
 	/**
 	 * 按了手机硬件返回钮
 	 */
-	public void 查数$按下某键(int 系统键代码, BooleanReferenceParameter 是否继续处理) {
+	public void 查数$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// The flag is read here, set to true for the back key and written back below, so the back
 		// key no longer gets its default handling after the switch to the home window. Other keys
 		// keep the flag unchanged.
-		boolean 继续处理 = 是否继续处理.get();
+		boolean 已处理值 = 已处理.get();
 		// 4 为返回键
-		if (系统键代码 == 4) {
-			继续处理 = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			//跳转到首页
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				// Same lazy creation as the picture-box click; both paths must use the key "首页" or
@@ -120,7 +120,7 @@ public class u67e5u6570 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		是否继续处理.set(继续处理);
+		已处理.set(已处理值);
 	}
 
 

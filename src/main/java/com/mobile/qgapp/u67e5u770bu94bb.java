@@ -75,15 +75,15 @@ public  class u67e5u770bu94bb extends com.e4a.runtime.components.impl.android.u7
      * Key code 4 is the Android back key. It goes to the same "首页" window as the picture box,
      * creating it on first use.
      */
-    public void 查看钻$按下某键(int 按键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 拦截) {
-    	boolean 是否拦截=拦截.get();
-    	if (按键代码==4) {
-    		是否拦截 = true;
+    public void 查看钻$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
+    	boolean 已处理值=已处理.get();
+    	if (键代码==4) {
+    		已处理值 = true;
     		{if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));}
     	}
     	// The incoming intercept flag is written back set to true for key 4, so the back key is
     	// intercepted after the switch; other keys keep the flag unchanged.
-    	拦截.set(是否拦截);
+    	已处理.set(已处理值);
     }
 
 

@@ -32,13 +32,13 @@ public  class u6bcfu65e5u4e00u9910 extends com.e4a.runtime.components.impl.andro
      * set to true for the back key, so it is intercepted; other keys pass the flag through
      * unchanged.
      */
-    public void 每日一餐$按下某键(int 按键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 拦截) {
-    	boolean 是否拦截=拦截.get();
-    	if (按键代码==4) {
-    		是否拦截 = true;
+    public void 每日一餐$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
+    	boolean 已处理值=已处理.get();
+    	if (键代码==4) {
+    		已处理值 = true;
     		{if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));}
     	}
-    	拦截.set(是否拦截);
+    	已处理.set(已处理值);
     }
 
 

@@ -241,14 +241,14 @@ public class u6cb9u4ef7u67e5u8be2 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
-   public void 油价查询$按下某键(int 键值, BooleanReferenceParameter 禁用) {
+   public void 油价查询$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
       // The incoming flag is read here and written back at the end, set to true on Back. This
       // handler therefore marks Back as consumed after it switches windows; other keys keep the
       // flag unchanged.
-      boolean handled = 禁用.get();
+      boolean 已处理值 = 已处理.get();
       // 4 is the Back key
-      if (键值 == 4) {
-         handled = true;
+      if (键代码 == 4) {
+         已处理值 = true;
          // This follows the same lazy create-then-switch path as 图片框1$被单击, so Back and the image
          // click lead to the same saved 首页 window.
          if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -258,6 +258,6 @@ public class u6cb9u4ef7u67e5u8be2 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
-      禁用.set(handled);
+      已处理.set(已处理值);
    }
 }

@@ -88,11 +88,11 @@ public class u6d41u91cfu5361 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));
     }
 
-    public void 流量卡$按下某键(int 键值, BooleanReferenceParameter 继续回传) {
+    public void 流量卡$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // 此方法内的代码在窗口按下某键事件发生时被调用
-        boolean 原值 = 继续回传.get();
+        boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key. Only this key switches to 首页.
-        if(键值 == 4) {
+        if(键代码 == 4) {
             // This is the same create-once rule as the image click, so the back key and the image
             // lead to one shared 首页 instance.
             if((u5e94u7528u64cdu4f5c.读取窗口("首页")) == null) {
@@ -100,9 +100,9 @@ public class u6d41u91cfu5361 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));
         }
-        // This marks the back key handled, so it goes no further, and restores the value 继续回传 had
+        // This marks the back key handled, so it goes no further, and restores the value 已处理 had
         // on entry for every other key.
-        继续回传.set(键值 == 4 || 原值);
+        已处理.set(键代码 == 4 || 已处理值);
     }
 
     /**

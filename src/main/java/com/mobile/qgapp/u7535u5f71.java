@@ -121,19 +121,19 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 	 * 事件函数：按下某键
 	 */
 	public void 电影$按下某键(
-			int 键码 ,
-			BooleanReferenceParameter 是否继续传递	) {
+			int 键代码 ,
+			BooleanReferenceParameter 已处理	) {
 		// The flag is read first, set to true for key 4 and written back at the end, so the back
 		// key event no longer keeps propagating after the window switch; other keys keep the flag
 		// as it arrived.
-		boolean bl_是否继续传递;
+		boolean 已处理值;
 		// Key code 4 takes the same path as clicking 图片框1, reusing the cached "首页" window.
-		bl_是否继续传递 = 是否继续传递.get();
+		已处理值 = 已处理.get();
 
 		//按下某键函数
-		//按下某键的 键码 是否等于 4
-		if (键码 == 4) {
-			bl_是否继续传递 = true;
+		//按下某键的 键代码 是否等于 4
+		if (键代码 == 4) {
+			已处理值 = true;
 			//判断是否创建
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 				//如果没有创建，则进行创建保存
@@ -144,7 +144,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 		}
 
 		// Restores the caller's value, or true after the back-key window switch.
-		是否继续传递.set(bl_是否继续传递);
+		已处理.set(已处理值);
 	}
 
     /**

@@ -87,10 +87,10 @@ public class u767eu79d1 extends u7a97u53e3Impl {
     浏览框1.跳转(more);
   }
 
-  public void 百科$按下某键(int keycode,BooleanReferenceParameter blPar_retPar) {
+  public void 百科$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
     // 此方法在按下某键时执行,参数keycode为按下键码值(手机上按下返回键值为4)
-    if(keycode == 4){
-      blPar_retPar.set(true);
+    if(键代码 == 4){
+      已处理.set(true);
       // The home window is created once and cached under "首页". Later presses reuse that instance,
       // so its state survives switching.
       if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){

@@ -100,13 +100,13 @@ public class u76f8u4f3c extends u7a97u53e3Impl{
 	/**
 	 * Back-key handler for this window. Key code 4 is the back key, as the existing comment notes.
 	 */
-	public void 相似$按下某键(int 键代码,BooleanReferenceParameter 默认处理){
-    	// The incoming default-handling flag is captured here and written back at the end, set to
+	public void 相似$按下某键(int 键代码,BooleanReferenceParameter 已处理){
+    	// The incoming handled flag is captured here and written back at the end, set to
     	// true for the back key. The back key is therefore marked handled and its default handling
     	// no longer runs; other keys keep whatever default handling they arrived with.
-    	boolean 原值 = 默认处理.get();
+    	boolean 已处理值 = 已处理.get();
      if(键代码==4){//返回键
-		原值 = true;
+		已处理值 = true;
 		// This is the same create-once logic as the picture box click. Both paths must use the
 		// same "首页" key, or two home windows could be cached.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){//判断首页窗口不存在
@@ -116,7 +116,7 @@ public class u76f8u4f3c extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
          
 	 }
-		默认处理.set(原值);
+		已处理.set(已处理值);
 					
 	}
 	//事件定义结束

@@ -223,11 +223,11 @@ public class u7a7au95f4u8bbfu5ba2 extends u7a97u53e3Impl {
     * The back key leads to the same home-window switch as the image click, and both paths share
     * the "首页" cache key. Renaming it in one place breaks the reuse.
     */
-   public void 空间访客$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
+   public void 空间访客$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+      boolean 已处理值 = 已处理.get();
       // 4 is the Android back key
-      if (keyCode == 4) {
-         handledValue = true;
+      if (键代码 == 4) {
+         已处理值 = true;
          if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)(new u9996u9875()));
          }
@@ -237,7 +237,7 @@ public class u7a7au95f4u8bbfu5ba2 extends u7a97u53e3Impl {
 
       // The handled flag is written back with the value it came in with, except for the back key,
       // where it is set to true, so a back key press counts as consumed.
-      handled.set(handledValue);
+      已处理.set(已处理值);
    }
 
    /**

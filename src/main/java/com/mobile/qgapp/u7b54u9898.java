@@ -111,11 +111,11 @@ public class u7b54u9898 extends u7a97u53e3Impl {
      * marks the back key as handled. No other handling of the back key proceeds after the window
      * switch. Other keys keep the flag unchanged.
      */
-    public void 答题$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean handled = consumed.get();
+    public void 答题$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if(keyCode==4){
-            handled = true;
+        if(键代码==4){
+            已处理值 = true;
             // This is the same lazy create-then-switch sequence as the image click, so both paths
             // return to one shared home window.
             if( u5e94u7528u64cdu4f5c.读取窗口(("首页"))==null){
@@ -125,7 +125,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("首页")));
         }
-        consumed.set(handled);
+        已处理.set(已处理值);
     }
 
     public u7b54u9898() {

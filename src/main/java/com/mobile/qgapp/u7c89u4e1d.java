@@ -186,14 +186,14 @@ public class u7c89u4e1d extends u7a97u53e3Impl {
 		JSON操作1.创建完毕();			// 通知创建完成
 	}
 
-	public void 粉丝$按下某键(int 按键代码, BooleanReferenceParameter 是否拦截)
+	public void 粉丝$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
 		// The incoming intercept flag is read here and written back at the end, set to true for the
 		// back key, so a back key press is consumed after the window switch. Other keys keep the
 		// flag unchanged.
-		boolean 消息已被ee处理=是否拦截.get();
-		if (按键代码==4) {//按返回键
-			消息已被ee处理 = true;
+		boolean 已处理值=已处理.get();
+		if (键代码==4) {//按返回键
+			已处理值 = true;
 			// The "首页" window is built only the first time and then kept, so later returns reuse
 			// the same instance and its state instead of making a new one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
@@ -201,7 +201,7 @@ public class u7c89u4e1d extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));//切换窗口
 		}
-		是否拦截.set(消息已被ee处理);
+		已处理.set(已处理值);
 	}
 
 	public void 多线程1$取网页源码完毕(String 网页源码)

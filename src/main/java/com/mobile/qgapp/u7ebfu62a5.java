@@ -137,10 +137,10 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 线报$按下某键(final int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否继续) {
-        boolean state = 是否继续.get();
+    public void 线报$按下某键(final int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         if (键代码 == 4) {
-            state = true;
+            已处理值 = true;
             if (浏览框1.可视()) {
                 浏览框1.可视(false);
             } else {
@@ -150,7 +150,7 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }
         }
-        是否继续.set(state);
+        已处理.set(已处理值);
     }
 
     public u7ebfu62a5() {

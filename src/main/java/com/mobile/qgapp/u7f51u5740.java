@@ -76,13 +76,13 @@ u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
 
-public void 网址$按下某键(int 键代码,BooleanReferenceParameter 是否执行输入){
-// The input flag is saved on entry and restored on exit; the back key marks it handled, so it is not
+public void 网址$按下某键(int 键代码,BooleanReferenceParameter 已处理){
+// The handled flag is saved on entry and restored on exit; the back key marks it handled, so it is not
 // passed on after the switch.
-boolean 原值=是否执行输入.get();
+boolean 已处理值=已处理.get();
 // Key code 4 is the Android back key. Other keys fall through with the flag unchanged.
 if(键代码==4){ 
-原值=true;
+已处理值=true;
 // The 首页 window is created and saved only on first use. Later calls reuse the stored instance, so
 // its state survives between switches.
 if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -90,7 +90,7 @@ u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
-是否执行输入.set(原值);
+已处理.set(已处理值);
 }
 
     //构造函数

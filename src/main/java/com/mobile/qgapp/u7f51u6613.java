@@ -97,12 +97,12 @@ public class u7f51u6613 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
     }
 
-    public void 网易$按下某键(int 按键代码, BooleanReferenceParameter 是否被系统处理) {
-        boolean 是否被系统处理2 = 是否被系统处理.get();
+    public void 网易$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key, which switches to the home window instead of closing
         // this one.
-        if (按键代码 == 4) {
-            是否被系统处理2 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // 处理返回键
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", ((u7a97u53e3Impl) new u9996u9875()));
@@ -112,7 +112,7 @@ public class u7f51u6613 extends u7a97u53e3Impl {
 
         // The flag is written back with the value it had on entry, or true for the back key, so the
         // system no longer handles the back key; other keys leave system handling unchanged.
-        是否被系统处理.set(是否被系统处理2);
+        已处理.set(已处理值);
     }
 
     @SimpleDataElement

@@ -316,21 +316,21 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
     }
 
     //-网站截图按下某键事件的方法-
-    public void 网站截图$按下某键(int i键码值,BooleanReferenceParameter b被系统拦截) {
+    public void 网站截图$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
         // The flag is read, set to true for the back key and written back, so the back key is
         // intercepted and the system's default no longer runs for it; for other keys whether the
         // system intercepts the key stays as it arrived.
-        boolean 是否拦截 = b被系统拦截.get();
+        boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key; it returns to the "首页" window the same way 图片框1
         // does.
-        if(i键码值==4) {
-            是否拦截 = true;
+        if(键代码==4) {
+            已处理值 = true;
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
             	u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        b被系统拦截.set(是否拦截);
+        已处理.set(已处理值);
     }
 
 }

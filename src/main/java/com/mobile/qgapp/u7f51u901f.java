@@ -74,18 +74,18 @@ public class u7f51u901f extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 网速$按下某键(int KeyCode, BooleanReferenceParameter mr) {
-        boolean msgReturn = mr.get();
+    public void 网速$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android Back key. It switches to 首页 the same way 图片框1 does.
-        if (KeyCode == 4) {//用户“返回”按钮判断
-            msgReturn = true;
+        if (键代码 == 4) {//用户“返回”按钮判断
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null)
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         // The incoming flag is written back set to true for Back, so the Back key no longer passes
         // on; other keys keep the flag unchanged.
-        mr.set(msgReturn);// 设置消息是否传入其它控件
+        已处理.set(已处理值);// 设置消息是否传入其它控件
     }
 
     public u7f51u901f() {

@@ -57,11 +57,11 @@ public class u7f51u9875u8fd0u884c extends u7a97u53e3Impl {
 	 * 已被处理 is set to true for the back key here, so the default back-key handling no longer
 	 * runs after the switch. For other keys it is left untouched.
 	 */
-	public void 网页运行$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
+	public void 网页运行$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 键码参数告诉了您用户按下的是哪个键
-		// 用户按下的键的键码。 如果您想让手机在用户按下返回键后没有反应，可将“已被处理”参数赋值为真
-		if (键码 == 4) {
-			已被处理.set(true);
+		// 用户按下的键的键码。 如果您想让手机在用户按下返回键后没有反应，可将“已处理”参数赋值为真
+		if (键代码 == 4) {
+			已处理.set(true);
 			// This is the same lazy create-then-switch as the picture click, so the back key and
 			// the icon both lead to one shared 首页 window.
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){

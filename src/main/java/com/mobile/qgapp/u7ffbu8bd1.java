@@ -110,13 +110,13 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 翻译$按下某键(int 键码, BooleanReferenceParameter 处理掉) {// 本方法会在用户按下硬件按键的时候触发
+    public void 翻译$按下某键(int 键代码, BooleanReferenceParameter 已处理) {// 本方法会在用户按下硬件按键的时候触发
         // The flag is read at entry, set to true for the back key and written back at exit, so the
         // back key counts as handled after the jump to 首页. Other keys keep the flag unchanged.
-        boolean 已处理 = 处理掉.get();
+        boolean 已处理值 = 已处理.get();
         // 返回键跳转回首页
-        if (键码 == 4) {
-            已处理 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // Same lazy creation of 首页 as in 图片框1$被单击, so both paths switch to one shared
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -124,7 +124,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        处理掉.set(已处理);
+        已处理.set(已处理值);
     }
 
     public u7ffbu8bd1() {

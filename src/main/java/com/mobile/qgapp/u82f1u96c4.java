@@ -104,14 +104,14 @@ public class u82f1u96c4 extends u7a97u53e3Impl {
 	/**
 	 * Key handler for the whole window. Only key code 4 (the Android back key) is acted on.
 	 */
-	public void 英雄$按下某键(int 键码,BooleanReferenceParameter 是否被系统拦截) {
+	public void 英雄$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
 		// The intercept flag is read here, set to true for back and written back below. The
 		// system's handling of the key is left as it was, except for back, which is intercepted
 		// after the switch to 首页.
-		boolean 拦截 = 是否被系统拦截.get();
+		boolean 已处理值 = 已处理.get();
 		// 返回键回到首页
-		if (键码 == 4) {
-			拦截 = true;
+		if (键代码 == 4) {
+			已处理值 = true;
 			// Same lazy creation as in 图片框1$被单击, so the back key and the image tap lead to the
 			// same 首页 instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -119,7 +119,7 @@ public class u82f1u96c4 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		是否被系统拦截.set(拦截);
+		已处理.set(已处理值);
 	}
 	
 	public u82f1u96c4() {

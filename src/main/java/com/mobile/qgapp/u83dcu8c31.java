@@ -131,19 +131,19 @@ public class u83dcu8c31 extends u7a97u53e3Impl
     /**
      * Keycode 4 is the Android back key; it always switches to 首页.
      */
-    public void 菜谱$按下某键(int keyCode, BooleanReferenceParameter intercept) {
+    public void 菜谱$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // The intercept flag is read, set to true for the back key and written back, so a back key
         // press is intercepted; other key presses keep the flag unchanged.
-        boolean 拦截 = intercept.get();
+        boolean 已处理值 = 已处理.get();
         // 返回键
-        if (keyCode == 4) {
-            拦截 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
              u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        intercept.set(拦截);
+        已处理.set(已处理值);
     }
 
 	/**

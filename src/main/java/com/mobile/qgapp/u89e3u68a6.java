@@ -264,13 +264,13 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
     }
 
-    public void 解梦$按下某键(int 键值, BooleanReferenceParameter 健被按下) {
+    public void 解梦$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // The flag is read here, set to true for the back key and written back. This handler marks
         // the back key as consumed; other keys keep the flag unchanged.
-        boolean 已处理 = 健被按下.get();
+        boolean 已处理值 = 已处理.get();
         // Key code 4 is the back key
-        if (键值 == 4) {
-            已处理 = true;
+        if (键代码 == 4) {
+            已处理值 = true;
             // This uses the same lazy create-and-reuse rule as the image click, so both paths
             // reach one shared "首页" instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -278,7 +278,7 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
         }
-        健被按下.set(已处理);
+        已处理.set(已处理值);
     }
 
 }

@@ -265,19 +265,19 @@ public class u8ba1u7b97u673a extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public void 计算机$按下某键 (int 虚拟码, BooleanReferenceParameter 返回) {
-		// The incoming return flag is captured before any navigation and written back afterwards,
+    public void 计算机$按下某键 (int 键代码, BooleanReferenceParameter 已处理) {
+		// The incoming handled flag is captured before any navigation and written back afterwards,
 		// set to true for the back key, so after switching windows the back key event counts as
 		// consumed; other keys keep the flag unchanged.
-		boolean 原返回值 = 返回.get();
+		boolean 已处理值 = 已处理.get();
 		// 返回键回到首页
-		if(虚拟码 == 0x4 ){
-		原返回值 = true;
+		if(键代码 == 0x4 ){
+		已处理值 = true;
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));}
-		返回.set(原返回值);
+		已处理.set(已处理值);
     }
 }

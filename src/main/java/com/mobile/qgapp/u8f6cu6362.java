@@ -118,11 +118,11 @@ public class u8f6cu6362 extends u7a97u53e3Impl {
     }
 
     // 按下某键事件，键值 4 为返回键
-    public void 转换$按下某键(final int 键值, final BooleanReferenceParameter 中止) {
+    public void 转换$按下某键(final int 键代码, final BooleanReferenceParameter 已处理) {
         //<按下某键事件处理程序放于此处>
-        boolean 中止值 = 中止.get();
-        if (键值 == 4) {
-            中止值 = true;
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
+            已处理值 = true;
             // The "首页" window is built only the first time it is missing. Later presses reuse the
             // stored instance, so its state survives between switches.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
@@ -131,9 +131,9 @@ public class u8f6cu6362 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")));
         }
         // This writes back the value read on entry, or true when the key was 4, so this handler
-        // sets the abort flag for the back key, whose default handling then no longer runs, and
+        // sets the handled flag for the back key, whose default handling then no longer runs, and
         // leaves it unchanged for other keys.
-        中止.set(中止值);
+        已处理.set(已处理值);
         //</按下某键事件处理程序放于此处>
     }
 

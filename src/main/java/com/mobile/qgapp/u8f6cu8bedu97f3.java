@@ -327,14 +327,14 @@ public class u8f6cu8bedu97f3 extends u7a97u53e3Impl{
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
-    public void 转语音$按下某键(int 键码, BooleanReferenceParameter 原始返回值) {
-        // The incoming return value is written back at the end, set to true for the back key, so
+    public void 转语音$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        // The incoming handled flag is written back at the end, set to true for the back key, so
         // the back key press is reported as handled after the window switch. Other keys are
         // reported unchanged.
-        boolean 返回值 = 原始返回值.get();
-        // 键码 4 为返回键
-        if(键码 == 4){
-        返回值 = true;
+        boolean 已处理值 = 已处理.get();
+        // 键代码 4 为返回键
+        if(键代码 == 4){
+        已处理值 = true;
         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {   
             u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
@@ -342,7 +342,7 @@ public class u8f6cu8bedu97f3 extends u7a97u53e3Impl{
         }
         // The value must be written back through the reference parameter, because that is how the
         // result reaches the caller.
-        原始返回值.set(返回值);
+        已处理.set(已处理值);
     }
 
 }

@@ -57,13 +57,13 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
      * @param keyCode 按键码，返回键为4
      * @param event 事件是否消费标记
      */
-    public void 追它$按下某键(int keyCode,BooleanReferenceParameter event)
+    public void 追它$按下某键(int 键代码,BooleanReferenceParameter 已处理)
     {
         // The consumed flag is read and written back; the back key marks it consumed, other keys
         // keep whatever state the caller gave it.
-        boolean 事件 = event.get();
+        boolean 已处理值 = 已处理.get();
         // 返回键处理
-        if (keyCode== 4)
+        if (键代码== 4)
         {
             // 检查首页窗口缓存
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
@@ -74,9 +74,9 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
 
             // 切换到首页窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-            事件 = true;
+            已处理值 = true;
         }
-        event.set(事件);
+        已处理.set(已处理值);
     }
 
     /**

@@ -324,22 +324,22 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
-   public void 随机视频$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handledValue = handled.get();
+   public void 随机视频$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+      boolean 已处理值 = 已处理.get();
       // 4 is the Android back key
-      if(keyCode == 4 && u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+      if(键代码 == 4 && u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)(new u9996u9875()));
       }
 
       // Any window already saved under "首页" is reused; only a missing one is created above, so at
       // most one is built per name.
-      if(keyCode == 4) {
+      if(键代码 == 4) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-         handledValue = true;
+         已处理值 = true;
       }
 
       // The back key is marked handled after the window switch; other keys keep the flag read on
       // entry.
-      handled.set(handledValue);
+      已处理.set(已处理值);
    }
 }
