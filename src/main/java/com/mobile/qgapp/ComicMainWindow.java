@@ -46,7 +46,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 浏览框1$进度改变(
-			final int rschs
+			final int progress
 	) {
 		进度条1.位置(浏览框1.取进度());
 		// While loading, the bar shows the browser's progress, and it hides once progress reaches

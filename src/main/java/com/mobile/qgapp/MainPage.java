@@ -135,7 +135,7 @@ public class MainPage extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String response) {
         Object objectData;
         objectData = JSON操作1.解析(response);
-        int recommendationCount;
+        int lastIndex;
         Object recommendationArray;
         recommendationArray = JSON操作1.取数组(objectData, "data");
         // Clears the list first, so a repeated response replaces the rows instead of adding to
@@ -143,10 +143,10 @@ public class MainPage extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // The count minus one is the last valid index, so the loop below includes it. An empty
         // "data" array gives -1 and no items are added.
-        recommendationCount = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(recommendationArray))
+        lastIndex = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(recommendationArray))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Runs from 0 up to and including the last index. For 10 items, i goes 0..9.
-        for (int i = 0; i <= recommendationCount; i++) {
+        for (int i = 0; i <= lastIndex; i++) {
             Object item;
             item = (Object) JSON操作1.取数组内对象(recommendationArray, i);
             String title = JSON操作1.取文本值(item, "title");

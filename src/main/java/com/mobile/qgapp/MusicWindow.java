@@ -53,8 +53,8 @@ public class MusicWindow extends u7a97u53e3Impl {
         if(!是否成功) {
             u5e94u7528u64cdu4f5c.弹出提示("保存失败");
         } else {
-            String 动态信息="音乐已保存至"+u5b58u50a8u5361u7c7b.取存储卡路径();
-            u5bf9u8bddu6846u7c7b.信息框("下载已完成！",动态信息+"/迷茫工具箱/","确定");
+            String 保存提示="音乐已保存至"+u5b58u50a8u5361u7c7b.取存储卡路径();
+            u5bf9u8bddu6846u7c7b.信息框("下载已完成！",保存提示+"/迷茫工具箱/","确定");
         }
     }
 

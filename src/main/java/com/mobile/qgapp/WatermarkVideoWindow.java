@@ -209,14 +209,14 @@ public void 下载器1$下载完毕(int id,boolean 是否成功)
 	}
 	else
 	{
-		String 路径__;
+		String 提示前缀;
 		// The message joins the storage path, the folder, a time text taken at completion, and
 		// ".mp4".
-		路径__ = ("视频已保存至"+u5b58u50a8u5361u7c7b.取存储卡路径());
-		String 文件名__;
-		文件名__ = (路径__+"/迷茫工具箱/");
+		提示前缀 = ("视频已保存至"+u5b58u50a8u5361u7c7b.取存储卡路径());
+		String 提示文本;
+		提示文本 = (提示前缀+"/迷茫工具箱/");
 		u56feu7247u64cdu4f5c.更新系统相册(保存路径);
-		u5bf9u8bddu6846u7c7b.信息框("下载已完成！", (文件名__+u65f6u95f4u64cdu4f5c.取现行时间文本(",")+".mp4"),"确定");
+		u5bf9u8bddu6846u7c7b.信息框("下载已完成！", (提示文本+u65f6u95f4u64cdu4f5c.取现行时间文本(",")+".mp4"),"确定");
 	}
 	按钮1.可用(true);
 }

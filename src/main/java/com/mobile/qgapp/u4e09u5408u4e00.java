@@ -154,11 +154,10 @@ public class u4e09u5408u4e00 extends u7a97u53e3Impl
             // The decoded text of the QR code is used as is for the WeChat and Alipay boxes. Only
             // the QQ result goes through the encoding step on the next line.
             String url  = 二维码1.识别二维码( 路径 );
-            // The QQ result is URL-encoded with the "GBK" charset before it is stored, despite the
-            // variable name. Changing the charset changes the text that is later sent in the qqurl
-            // parameter.
-            String url_utf8  = PaiPai_编码操作Pro1.URL编码( url,"GBK");
-            编辑框1.内容(url_utf8);
+            // The QQ result is URL-encoded with the "GBK" charset before it is stored. Changing the
+            // charset changes the text that is later sent in the qqurl parameter.
+            String encodedUrl  = PaiPai_编码操作Pro1.URL编码( url,"GBK");
+            编辑框1.内容(encodedUrl);
         }
         else if( 判断按钮 == 2 )
         {

@@ -48,10 +48,10 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
        if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("不填搜什么");
         }else{
-            int 箱子 = u5bf9u8bddu6846u7c7b.信息框2("提示", "您确定打开QQ才能精准查询", "打开", "取消");
+            int 选择结果 = u5bf9u8bddu6846u7c7b.信息框2("提示", "您确定打开QQ才能精准查询", "打开", "取消");
             // Only the first button ("打开") returns 0. Cancelling, or any other result, leaves the
             // screen as it is.
-            if (箱子 == 0) {
+            if (选择结果 == 0) {
                 String 网址 = "mqqapi://forward/url?url_prefix=aHR0cHM6Ly9oNS52aXAucXEuY29tL3AvbWMvcHJpdmlsZWdlbGlzdC9vdGhlcj9mcmllbmQ9";
                 // The query text is turned into GBK bytes, Base64-encoded, and appended to the
                 // fixed prefix. For example, "12345" has the same bytes in GBK as in ASCII and

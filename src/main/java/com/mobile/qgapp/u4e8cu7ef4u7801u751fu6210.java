@@ -54,10 +54,10 @@ public void 按钮1$被单击() {
     }else{
         // The generated image is requested at 200 by 200, whatever the screen size. The result is
         // cast straight to a byte array and written out as the PNG file's bytes.
-        byte[] xyz = (byte[]) 二维码1.生成二维码(编辑框1.内容(), 200, 200);
+        byte[] 二维码字节 = (byte[]) 二维码1.生成二维码(编辑框1.内容(), 200, 200);
         // The file must be written before the picture box and the system album are pointed at it.
         // Each press overwrites the same ewm.png, so only the latest code is kept.
-        u6587u4ef6u64cdu4f5c.写出字节文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/ewm.png"), xyz);
+        u6587u4ef6u64cdu4f5c.写出字节文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/ewm.png"), 二维码字节);
         图片框2.图像(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ewm.png");
         u56feu7247u64cdu4f5c.更新系统相册((u5b58u50a8u5361u7c7b.取存储卡路径() + "/ewm.png"));
         u5e94u7528u64cdu4f5c.弹出提示("生成成功,二维码已保存到SD卡");

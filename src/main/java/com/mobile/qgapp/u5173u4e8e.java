@@ -168,12 +168,12 @@ public class u5173u4e8e extends u7a97u53e3Impl {
             String 创建时间 = JSON操作1.取文本值(obj2, "CreateTime");
             String 内容 = JSON操作1.取文本值(obj2, "Content");
             String 创建时间1 = u65f6u95f4u64cdu4f5c.时间戳到时间文本(创建时间);
-            String 内容编码 = PaiPai_编码操作Pro1.HTML解码(内容);
+            String 解码内容 = PaiPai_编码操作Pro1.HTML解码(内容);
             高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
             // 从内容中识别<img src="...">的图片地址，没有图片的内容地址为空
             String 图片地址 = "";
             u6b63u5219u8868u8fbeu5f0f.创建表达式("\\<img.*src *= *['\"]*(\\S+)[\"'].*\\>", true, true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(内容编码);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(解码内容);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 图片地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 

@@ -59,7 +59,7 @@ public class u53f0u98ce extends u7a97u53e3Impl {
      * Once the page reports 100 the bar is hidden. The comparison is against the bar's own
      * position, which was just copied from the browser's progress, so the two agree at that point.
      */
-    public void 浏览框1$进度改变(int offset) {
+    public void 浏览框1$进度改变(int progress) {
         // 监视当前加载进度
 
         进度条1.位置(浏览框1.取进度());

@@ -280,20 +280,20 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
   
             Object rootObj = JSON操作1.解析(源码);
-            Object musicArray = JSON操作1.取数组(rootObj, "data");
+            Object gameArray = JSON操作1.取数组(rootObj, "data");
             // The list is cleared before filling, so switching between the two sources replaces
             // the items instead of adding to them.
             高级列表框1.清空项目();
             // Count minus one is used with an inclusive bound. An empty "data" array gives -1, so
             // the loop does not run and the list is left cleared.
-            int maxIndex = JSON操作1.取数组内成员数(musicArray) - 1;
+            int maxIndex = JSON操作1.取数组内成员数(gameArray) - 1;
            
             for (int i = 0; i <= maxIndex; i++) {
-                Object musicObj = (Object) JSON操作1.取数组内对象(musicArray, i);
-                String title = JSON操作1.取文本值(musicObj, "title");
-                String singer = JSON操作1.取文本值(musicObj, "time");
-                String cover = JSON操作1.取文本值(musicObj, "img");
-                String url = JSON操作1.取文本值(musicObj, "link");
+                Object gameObj = (Object) JSON操作1.取数组内对象(gameArray, i);
+                String title = JSON操作1.取文本值(gameObj, "title");
+                String singer = JSON操作1.取文本值(gameObj, "time");
+                String cover = JSON操作1.取文本值(gameObj, "img");
+                String url = JSON操作1.取文本值(gameObj, "link");
                
                 高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
                 高级列表框1.添加项目(cover, title, singer, "", "");

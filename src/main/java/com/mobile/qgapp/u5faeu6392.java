@@ -89,15 +89,15 @@ public class u5faeu6392 extends u7a97u53e3Impl {
 		// Runs count times, from 0 to count - 1; an empty array adds nothing.
 		for (int 计次循环首_计次变量 = 0; 计次循环首_计次变量 <= count - 1; 计次循环首_计次变量++) {
 			Object obj = JSON操作1.取数组内对象(array, 计次循环首_计次变量);
-			String sing = JSON操作1.取文本值(obj, "song");
-			String jihe = JSON操作1.取文本值(obj, "album");
-			String geshou = JSON操作1.取文本值(obj, "singer");
-			String tu = JSON操作1.取文本值(obj, "cover");
+			String song = JSON操作1.取文本值(obj, "song");
+			String album = JSON操作1.取文本值(obj, "album");
+			String singer = JSON操作1.取文本值(obj, "singer");
+			String cover = JSON操作1.取文本值(obj, "cover");
 			// The download engine is set up again on every row, so it is set before the first row
 			// even when the array has one member.
 			高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
 			// Album and singer are joined with no separator, so "A" and "B" show as "AB".
-			高级列表框1.添加项目(tu, sing, jihe + geshou, "", "");
+			高级列表框1.添加项目(cover, song, album + singer, "", "");
 		}
 	}
 

@@ -60,8 +60,8 @@ public class u641cu52b5 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         } else {
             // 淘宝联盟推广参数
-            String tb = "pid=mm_PID_PLACEHOLDER&union_lens=UNION_LENS_PLACEHOLDER";
-            浏览框1.跳转("https://ai.m.taobao.com/search.html?q="+编辑框1.内容() + "&" + tb);
+            String 推广参数 = "pid=mm_PID_PLACEHOLDER&union_lens=UNION_LENS_PLACEHOLDER";
+            浏览框1.跳转("https://ai.m.taobao.com/search.html?q="+编辑框1.内容() + "&" + 推广参数);
         }
         
         
@@ -72,8 +72,8 @@ public class u641cu52b5 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         } else {
             // 淘宝联盟推广参数
-            String tb = "pid=mm_PID_PLACEHOLDER&union_lens=UNION_LENS_PLACEHOLDER";
-            u7f51u7edcu64cdu4f5c.打开指定网址("taobao://ai.m.taobao.com/search.html?q=" + 编辑框1.内容() + "&" + tb);
+            String 推广参数 = "pid=mm_PID_PLACEHOLDER&union_lens=UNION_LENS_PLACEHOLDER";
+            u7f51u7edcu64cdu4f5c.打开指定网址("taobao://ai.m.taobao.com/search.html?q=" + 编辑框1.内容() + "&" + 推广参数);
         }
         
     }

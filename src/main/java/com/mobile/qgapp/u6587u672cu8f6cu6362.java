@@ -94,13 +94,13 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
         // two saves can pick the same name.
         String imgName = save_Path + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
         u6587u4ef6u64cdu4f5c.写出字节文件(imgName + ".jpg",字节);
-        String saveVideo_SavePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
-        String videoName = saveVideo_SavePath + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
-        String tempVideo = videoName + ".jpg";
+        String saveDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
+        String imageBasePath = saveDir + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
+        String imagePath = imageBasePath + ".jpg";
         // The same bytes are written a second time under another random name. Only this second
         // path is handed to 更新系统相册.
-        u6587u4ef6u64cdu4f5c.写出字节文件(tempVideo,字节);
-        u56feu7247u64cdu4f5c.更新系统相册(tempVideo);
+        u6587u4ef6u64cdu4f5c.写出字节文件(imagePath,字节);
+        u56feu7247u64cdu4f5c.更新系统相册(imagePath);
         u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
     }
 
@@ -117,11 +117,11 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
         String save_Path =  u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
         String imgName = save_Path + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
         u6587u4ef6u64cdu4f5c.写出字节文件(imgName + ".jpg",字节);
-        String saveVideo_SavePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
-        String videoName = saveVideo_SavePath + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
-        String tempVideo = videoName + ".jpg";
-        u6587u4ef6u64cdu4f5c.写出字节文件(tempVideo,字节);
-        u56feu7247u64cdu4f5c.更新系统相册(tempVideo);
+        String saveDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/迷茫工具箱/";
+        String imageBasePath = saveDir + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(4441,8455));
+        String imagePath = imageBasePath + ".jpg";
+        u6587u4ef6u64cdu4f5c.写出字节文件(imagePath,字节);
+        u56feu7247u64cdu4f5c.更新系统相册(imagePath);
         u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
     }
 

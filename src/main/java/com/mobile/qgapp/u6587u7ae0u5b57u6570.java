@@ -58,10 +58,10 @@ public class u6587u7ae0u5b57u6570 extends u7a97u53e3Impl {
         多线程1.开始取网页源码("https://v.api.aa1.cn/api/api-zishu/cha.php?msg=" + Uri.encode(编辑框1.内容()), "utf8");
     }
 
-    public void 多线程1$取网页源码完毕(String 内容1) {
+    public void 多线程1$取网页源码完毕(String 字数) {
         // The raw response text is placed between the two fixed strings, so a reply of "120" shows
         // "文章一共有：120字". An empty reply still shows both strings.
-        标签2.内容(内容 + 内容1 + 字);
+        标签2.内容(内容 + 字数 + 字);
     }
 
     /**

@@ -79,10 +79,10 @@ public class u7f51u6613 extends u7a97u53e3Impl {
         }
     }
 
-    public void 高级列表框1$表项被单击(int 按钮在列表框中的索引) {
+    public void 高级列表框1$表项被单击(int 表项索引) {
         // 显示确认对话框
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "您确定打开文章吗？", "打开", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u7f51u7edcu64cdu4f5c.打开指定网址(this.高级列表框1.取副标题三(按钮在列表框中的索引));
+            u7f51u7edcu64cdu4f5c.打开指定网址(this.高级列表框1.取副标题三(表项索引));
         }
     }
 

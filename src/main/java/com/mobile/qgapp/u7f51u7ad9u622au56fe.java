@@ -282,10 +282,10 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         // The directory is created first so that writing the file under it has a parent folder.
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg", 字节);
-        String w识别码 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";
-        u6587u4ef6u64cdu4f5c.写出字节文件 (w识别码, 字节);
-        // The gallery update is given the path held in w识别码.
-        u56feu7247u64cdu4f5c.更新系统相册 (w识别码);
+        String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";
+        u6587u4ef6u64cdu4f5c.写出字节文件 (保存路径, 字节);
+        // The gallery update is given the path held in 保存路径.
+        u56feu7247u64cdu4f5c.更新系统相册 (保存路径);
         u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
     }
 
@@ -299,9 +299,9 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
         }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/");
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg", 字节);
-        String w识别码 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";
-        u6587u4ef6u64cdu4f5c.写出字节文件 (w识别码, 字节);
-        u56feu7247u64cdu4f5c.更新系统相册 (w识别码);
+        String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/迷茫工具箱/"+u65f6u95f4u64cdu4f5c.取现行时间文本(".")+".jpg";
+        u6587u4ef6u64cdu4f5c.写出字节文件 (保存路径, 字节);
+        u56feu7247u64cdu4f5c.更新系统相册 (保存路径);
         u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
     }
 

@@ -86,8 +86,8 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
         // Expects the page source to be JSON carrying a "result" text field. That field's text
         // becomes the translation shown in 标签2.
         Object 对象 = JSON操作1.解析(源码);
-        String msg1=JSON操作1.取文本值(对象,"result");
-        标签2.标题(msg1);
+        String 译文=JSON操作1.取文本值(对象,"result");
+        标签2.标题(译文);
     }
 
     public void 标签2$被单击() {// 本方法会在用户点击组件后触发

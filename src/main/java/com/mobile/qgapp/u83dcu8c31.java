@@ -83,27 +83,27 @@ public class u83dcu8c31 extends u7a97u53e3Impl
     	成员数 = JSON操作1.取数组内成员数(菜谱数组);
     	回应 = "";
     	// Entries are joined with no separator between one recipe's 料理原料 and the next recipe's
-    	// 菜谱ID, so the text of consecutive results runs together; add a "\n" after 料理原料 if entries
+    	// 菜谱类型, so the text of consecutive results runs together; add a "\n" after 料理原料 if entries
     	// must be split apart again.
     	for(int 循环变量 = 0; 循环变量 <= (成员数-1); 循环变量++) {
     		Object 菜谱;
-    		String 菜谱ID;
+    		String 菜谱类型;
     		String 菜谱名;
     		String 料理方法;
     		String 提示;
     		String 料理材料;
     		String 料理原料;
     		菜谱 = JSON操作1.取数组内对象(菜谱数组,循环变量);
-    		// 菜谱ID holds the "type_name" field, not an id; the JSON keys here must match the
+    		// 菜谱类型 holds the "type_name" field; the JSON keys here must match the
     		// service's response exactly or the value shown is whatever 取文本值 returns for a missing
     		// key.
-    		菜谱ID = JSON操作1.取文本值(菜谱,"type_name");
+    		菜谱类型 = JSON操作1.取文本值(菜谱,"type_name");
     		菜谱名 = JSON操作1.取文本值(菜谱,"cp_name");
     		料理方法 = JSON操作1.取文本值(菜谱,"zuofa");
     		提示 = JSON操作1.取文本值(菜谱,"tishi");
     		料理材料 = JSON操作1.取文本值(菜谱,"tiaoliao");
     		料理原料 = JSON操作1.取文本值(菜谱,"yuanliao");
-    		回应 = 回应 + 菜谱ID;
+    		回应 = 回应 + 菜谱类型;
     		回应 = 回应 + "\n";
     		回应 = 回应 + 菜谱名;
     		回应 = 回应 + "\n";

@@ -230,25 +230,25 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
      * each entry. It runs when the request started from 按钮1$被单击 completes.
      */
     public void 多线程1$取网页源码完毕(String 结果) {
-        Object JO1;
+        Object root;
         String type = "";
         String title = "";
         String result = "";
         // The parsed root is needed only to reach the "data" object. Nothing else is read from it.
-        JO1 = JSON操作1.解析(结果);
-        Object JA1 = JSON操作1.取对象(JO1, "data");
-        Object JA2 = JSON操作1.取数组(JA1, "list");
-        // Subtracting 1 turns the entry count into the last valid index. With 3 entries, JA2l is 2
-        // and the loop visits 0, 1 and 2. With an empty list, JA2l is -1, so the loop never runs
+        root = JSON操作1.解析(结果);
+        Object data = JSON操作1.取对象(root, "data");
+        Object list = JSON操作1.取数组(data, "list");
+        // Subtracting 1 turns the entry count into the last valid index. With 3 entries, lastIndex is 2
+        // and the loop visits 0, 1 and 2. With an empty list, lastIndex is -1, so the loop never runs
         // and the label shows only two newlines.
-        int JA2l = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(JA2))
+        int lastIndex = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(list))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Only the last entry of the list is shown
-        for (int i = 0; i <= JA2l; i++) {
-            Object JA3 = JSON操作1.取数组内对象(JA2, i);
-            type = JSON操作1.取文本值(JA3, "type");
-            title = JSON操作1.取文本值(JA3, "title");
-            result = JSON操作1.取文本值(JA3, "result");
+        for (int i = 0; i <= lastIndex; i++) {
+            Object entry = JSON操作1.取数组内对象(list, i);
+            type = JSON操作1.取文本值(entry, "type");
+            title = JSON操作1.取文本值(entry, "title");
+            result = JSON操作1.取文本值(entry, "result");
         }
         // Each field is on its own line. If a field is empty, its line is left blank, so the
         // three-line shape stays the same.

@@ -118,13 +118,13 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String jsonData)
     {
         // 解析JSON数据
-        Object xhse= JSON操作1.解析(jsonData);
+        Object root= JSON操作1.解析(jsonData);
 
         // 处理数据字段
-        Object data3 = (Object) JSON操作1.取对象(xhse,"data");
+        Object data = (Object) JSON操作1.取对象(root,"data");
         // The items come from data.bili in the response; a response without these fields hands
         // whatever the JSON helper returns for a missing key on to the count and loop below.
-        Object bili = JSON操作1.取数组(data3,"bili");
+        Object bili = JSON操作1.取数组(data,"bili");
 
         // 清空列表并添加新数据
         高级列表框1.清空项目();
@@ -134,12 +134,12 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
         int size= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(bili)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= size; i++) {
             // 获取每项番剧详细信息
-            Object data1bs = (Object) JSON操作1.取数组内对象(bili,i);
-            String id = JSON操作1.取文本值(data1bs,"id");
-            String title = JSON操作1.取文本值(data1bs,"title");
-            String updata = JSON操作1.取文本值(data1bs,"updata");
-            String time = JSON操作1.取文本值(data1bs,"time");
-            String imurl = JSON操作1.取文本值(data1bs,"cover");
+            Object item = (Object) JSON操作1.取数组内对象(bili,i);
+            String id = JSON操作1.取文本值(item,"id");
+            String title = JSON操作1.取文本值(item,"title");
+            String updata = JSON操作1.取文本值(item,"updata");
+            String time = JSON操作1.取文本值(item,"time");
+            String imurl = JSON操作1.取文本值(item,"cover");
 
             // 加载并展示番剧信息
             高级列表框1.初始化下载引擎(R.drawable.loading,R.drawable.notexist,R.drawable.fail,0,false);
@@ -159,10 +159,10 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int itemIndex)
     {
         // 确认打开哔哩哔哩APP
-        int 整型变量= u5bf9u8bddu6846u7c7b.信息框2("提示","您确定打开哔哩哔哩APP吗？","打开哔哩哔哩","取消");
+        int 选择结果= u5bf9u8bddu6846u7c7b.信息框2("提示","您确定打开哔哩哔哩APP吗？","打开哔哩哔哩","取消");
         // A result of 0 means the first button, "打开哔哩哔哩", was chosen; any other result leaves the
         // app without opening a link.
-        if(IntegerVariant.getIntegerVariant(整型变量).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+        if(IntegerVariant.getIntegerVariant(选择结果).cmp(ByteVariant.getByteVariant((byte) 0))==0){
             // 构建URL Schema跳转到指定番剧页面
             String path = "bilibili://bangumi/season/"+高级列表框1.取副标题三(itemIndex);
             // 打开指定网址
