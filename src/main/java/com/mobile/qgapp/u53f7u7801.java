@@ -66,23 +66,23 @@ public class u53f7u7801 extends u7a97u53e3Impl {
 		Object json=JSON操作1.解析(text);
   Object arr=JSON操作1.取数组(json,"data");
   // index of the last array element
-  int count=IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(arr))
+  int lastIndex=IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(arr))
           .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-  String str="";
-  // The loop runs while i <= count, so with 3 members count is 2 and i takes 0, 1 and 2. An empty
-  // "data" array gives count -1, the loop never runs, and the label is cleared to "".
-  for(int i=0;i<=count;i++){
+  String resultText="";
+  // The loop runs while i <= lastIndex, so with 3 members lastIndex is 2 and i takes 0, 1 and 2. An
+  // empty "data" array gives lastIndex -1, the loop never runs, and the label is cleared to "".
+  for(int i=0;i<=lastIndex;i++){
      Object obj=JSON操作1.取数组内对象(arr,i);
      String name=JSON操作1.取文本值(obj,"name");
      String msg=JSON操作1.取文本值(obj,"msg");
      // Each entry adds two lines, name and then msg, each ending in "\n". So two entries produce
      // four lines.
-     str=(str+name);
-     str=(str+"\n");
-     str=(str+msg);
-     str=(str+"\n");
+     resultText=(resultText+name);
+     resultText=(resultText+"\n");
+     resultText=(resultText+msg);
+     resultText=(resultText+"\n");
     }
-  标签2.内容(str);
+  标签2.内容(resultText);
 	}
 
 	public void 图片框1$被单击() {

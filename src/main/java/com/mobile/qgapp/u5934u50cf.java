@@ -111,9 +111,9 @@ public class u5934u50cf extends u7a97u53e3Impl {
         // The reply is read as JSON with a "name" field for the nickname and an "imgurl" field for
         // the avatar address.
         Object JSON = JSON操作1.解析(Text);
-        String json文本 = JSON操作1.取文本值(JSON, "name");
+        String nickname = JSON操作1.取文本值(JSON, "name");
         String url = JSON操作1.取文本值(JSON, "imgurl");
-        标签3.内容("查询昵称:" + json文本);
+        标签3.内容("查询昵称:" + nickname);
         // The image download runs on the calling thread with a 5000 ms timeout, and its bytes are
         // kept in 字节 for the long-press save.
         字节 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件(url, 5000));

@@ -248,8 +248,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	public void 单选框1$选择改变() {
 		if (单选框1.选中()) {
 			String Url = "https://yuanxiapi.cn/api/touxiang/?format=json";
-			String Mode = "utf8";
-			多线程1.开始取网页源码(Url, Mode);
+			String charset = "utf8";
+			多线程1.开始取网页源码(Url, charset);
 			单选框2.选中(false);
 		}
 	}
@@ -261,10 +261,10 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	public void 单选框2$选择改变() {
 		if (单选框2.选中()) {
 			String Url = "https://v1.21lhz.cn/API/Touxiang/api.php?api=tx-picture";
-			int time = 5000;
+			int timeout = 5000;
 			// 字节 is replaced by every fetch, so the save handlers always write whichever image was
 			// loaded last, from either source.
-			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,time);
+			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,timeout);
 			图片框2.载入字节图片(字节);
 			单选框1.选中(false);
 		}
@@ -281,8 +281,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		// which the save handlers write to disk.
 		图片下载器1.加载图片(地址,图片框2);
 		String Url = 地址;
-		int time = 5000;
-		字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,time);
+		int timeout = 5000;
+		字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,timeout);
 		图片框2.载入字节图片(字节);
 	}
 
@@ -303,16 +303,16 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			// the image has arrived by then.
 			时钟1.时钟周期(1000);
 			String Url = "https://yuanxiapi.cn/api/touxiang/?format=json";
-			String Mode = "utf8";
-			多线程1.开始取网页源码(Url, Mode);
+			String charset = "utf8";
+			多线程1.开始取网页源码(Url, charset);
 			单选框2.选中(false);
 		}
 		 else if (单选框2.选中()) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载头像...");
 			时钟1.时钟周期(1000);
 			String Url = "https://v1.21lhz.cn/API/Touxiang/api.php?api=tx-picture";
-			int time = 5000;
-			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,time);
+			int timeout = 5000;
+			字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(Url,timeout);
 			图片框2.载入字节图片(字节);
 			单选框1.选中(false);
 		}

@@ -291,12 +291,12 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
             for (int i = 0; i <= maxIndex; i++) {
                 Object gameObj = (Object) JSON操作1.取数组内对象(gameArray, i);
                 String title = JSON操作1.取文本值(gameObj, "title");
-                String singer = JSON操作1.取文本值(gameObj, "time");
+                String time = JSON操作1.取文本值(gameObj, "time");
                 String cover = JSON操作1.取文本值(gameObj, "img");
                 String url = JSON操作1.取文本值(gameObj, "link");
                
                 高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);
-                高级列表框1.添加项目(cover, title, singer, "", "");
+                高级列表框1.添加项目(cover, title, time, "", "");
                 // 链接存入刚添加项目的副标题三
                 高级列表框1.置副标题三(高级列表框1.取项目数() - 1, url);
                 

@@ -46,25 +46,25 @@ public class u7f51u6613 extends u7a97u53e3Impl {
         Object 解析2 = this.JSON操作1.解析(源码);
         // This assumes the response has the shape {"data":{"newslist":[...]}}, with items carrying
         // title, description, picUrl and url.
-        Object 值 = this.JSON操作1.取对象(解析2,"data");
-        Object 值2 = this.JSON操作1.取数组(值,"newslist");
+        Object 数据对象 = this.JSON操作1.取对象(解析2,"data");
+        Object 新闻数组 = this.JSON操作1.取数组(数据对象,"newslist");
         
         // 清空列表框
         this.高级列表框1.清空项目();
         
         // 遍历新闻数据
-        int range = IntegerVariant.getIntegerVariant(this.JSON操作1.取数组内成员数(值2)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 最后索引 = IntegerVariant.getIntegerVariant(this.JSON操作1.取数组内成员数(新闻数组)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // The upper bound is inclusive and equals member count − 1. For example, a count of 10
         // runs indices 0..9, and an empty array gives −1, so the loop body never runs.
-        for (int loop = 0; loop <= range; loop = loop + 1) {
+        for (int loop = 0; loop <= 最后索引; loop = loop + 1) {
             // 获取新闻项
-            Object 值3 = this.JSON操作1.取数组内对象(值2,loop);
+            Object 新闻项 = this.JSON操作1.取数组内对象(新闻数组,loop);
             
             // 提取新闻信息
-            String 标题 = this.JSON操作1.取文本值(值3,"title");
-            String 描述 = this.JSON操作1.取文本值(值3,"description");
-            String 图片 = this.JSON操作1.取文本值(值3,"picUrl");
-            String 网址 = this.JSON操作1.取文本值(值3,"url");
+            String 标题 = this.JSON操作1.取文本值(新闻项,"title");
+            String 描述 = this.JSON操作1.取文本值(新闻项,"description");
+            String 图片 = this.JSON操作1.取文本值(新闻项,"picUrl");
+            String 网址 = this.JSON操作1.取文本值(新闻项,"url");
             
             // 添加到列表框
             this.高级列表框1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, false);

@@ -229,13 +229,13 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
      * This expects the response shaped as data.list[], with text fields type, title and result in
      * each entry. It runs when the request started from 按钮1$被单击 completes.
      */
-    public void 多线程1$取网页源码完毕(String 结果) {
+    public void 多线程1$取网页源码完毕(String 源码) {
         Object root;
         String type = "";
         String title = "";
         String result = "";
         // The parsed root is needed only to reach the "data" object. Nothing else is read from it.
-        root = JSON操作1.解析(结果);
+        root = JSON操作1.解析(源码);
         Object data = JSON操作1.取对象(root, "data");
         Object list = JSON操作1.取数组(data, "list");
         // Subtracting 1 turns the entry count into the last valid index. With 3 entries, lastIndex is 2

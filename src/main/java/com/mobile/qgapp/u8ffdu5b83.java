@@ -129,10 +129,10 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
         // 清空列表并添加新数据
         高级列表框1.清空项目();
         // The array count minus one gives the last valid index, so the loop below runs inclusive
-        // to size; with 3 items size is 2 and i takes 0, 1, 2. An empty array gives size -1 and
-        // the loop body never runs.
-        int size= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(bili)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int i = 0; i <= size; i++) {
+        // to lastIndex; with 3 items lastIndex is 2 and i takes 0, 1, 2. An empty array gives
+        // lastIndex -1 and the loop body never runs.
+        int lastIndex= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(bili)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for (int i = 0; i <= lastIndex; i++) {
             // 获取每项番剧详细信息
             Object item = (Object) JSON操作1.取数组内对象(bili,i);
             String id = JSON操作1.取文本值(item,"id");
@@ -164,9 +164,9 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
         // app without opening a link.
         if(IntegerVariant.getIntegerVariant(选择结果).cmp(ByteVariant.getByteVariant((byte) 0))==0){
             // 构建URL Schema跳转到指定番剧页面
-            String path = "bilibili://bangumi/season/"+高级列表框1.取副标题三(itemIndex);
+            String url = "bilibili://bangumi/season/"+高级列表框1.取副标题三(itemIndex);
             // 打开指定网址
-            u7f51u7edcu64cdu4f5c.打开指定网址(path);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
     }
 
