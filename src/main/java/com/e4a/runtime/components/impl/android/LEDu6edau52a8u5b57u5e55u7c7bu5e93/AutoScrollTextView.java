@@ -15,10 +15,10 @@ public class AutoScrollTextView extends TextView {
 	private float tx = 0f;
 	
 	// X坐标1
-	private float temp_tx1 = 0f;
+	private float startX = 0f;
 	
 	// X坐标2
-	private float temp_tx2 = 15f;
+	private float restartOffset = 15f;
 	
 	// Y坐标
 	private float ty = 0f;
@@ -80,8 +80,8 @@ public class AutoScrollTextView extends TextView {
 		}
 		
 		tx = textLength;
-		temp_tx1 = viewWidth + textLength; 
-		temp_tx2 = viewWidth + textLength * 2.1f; 
+		startX = viewWidth + textLength; 
+		restartOffset = viewWidth + textLength * 2.1f; 
 		
 		if(viewHeight >0){
 			// Puts the baseline near the vertical centre; a third of the text size roughly offsets
@@ -97,18 +97,18 @@ public class AutoScrollTextView extends TextView {
 	protected void onDraw(Canvas canvas) {
 		
 		if(isStarting){
-			// Draw x is temp_tx1 - tx. With viewWidth 1080 and textLength 200, x starts at 1080,
+			// Draw x is startX - tx. With viewWidth 1080 and textLength 200, x starts at 1080,
 			// just past the right edge, and moves left by scrollspeed every frame.
-			canvas.drawText(text, temp_tx1 - tx, ty, paint);
+			canvas.drawText(text, startX - tx, ty, paint);
 			
 			tx += scrollspeed;
 						
 			// The end is tx = viewWidth + 2.1 × textLength (1500 in the example), where x is -220
 			// and the text is fully off the left edge.
-			if(tx >= temp_tx2){ // 滚动到结束位置时，则重新开始绘制
+			if(tx >= restartOffset){ // 滚动到结束位置时，则重新开始绘制
 				// This sets tx back to textLength, the starting value, so the loop repeats from
 				// the right edge.
-				tx = temp_tx1 - viewWidth;
+				tx = startX - viewWidth;
 			}
 			
 			// Asking for another draw from inside onDraw keeps the animation running until

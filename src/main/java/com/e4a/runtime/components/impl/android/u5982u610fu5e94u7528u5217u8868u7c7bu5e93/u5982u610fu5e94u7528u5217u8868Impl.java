@@ -61,8 +61,8 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 		list.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		list.setFadingEdgeLength(0);
 		//列表使用的适配器
-        haidao = new Shipei80926(mainActivity.getContext());
-        list.setAdapter(haidao);
+        adapter = new Shipei80926(mainActivity.getContext());
+        list.setAdapter(adapter);
 		
         //单击事件
         list.setOnItemClickListener(this);
@@ -154,16 +154,16 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	
 	
 	//建立一个处理类哈
-		Shipei80926 haidao;
+		Shipei80926 adapter;
 	
 	@Override
 	public void 添加项目(String 图片, String 标题, String 信息, String 评分, String 小标, String 参数) {
-		haidao.dataList.add(haidao.getdata(图片, 标题, 信息, 评分, 小标, 参数));
+		adapter.dataList.add(adapter.getdata(图片, 标题, 信息, 评分, 小标, 参数));
 	}
 	
 	@Override
 	public void 插入项目(int 索引, String 图片, String 标题, String 信息, String 评分, String 小标, String 参数) {
-		haidao.dataList.add(索引, haidao.getdata(图片, 标题, 信息, 评分, 小标, 参数));
+		adapter.dataList.add(索引, adapter.getdata(图片, 标题, 信息, 评分, 小标, 参数));
 	}
 	
 	/**
@@ -174,20 +174,20 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	@Override
 	public void 置项目内容(int 索引, int 项目, String 内容) {
 		// Changes the data only; call 刷新列表 to redraw.
-		haidao.dataList.get(索引).put(参数[项目], 内容);
+		adapter.dataList.get(索引).put(参数[项目], 内容);
 	}
 	
 	@Override
 	public String 取项目内容(int 索引, int 项目) {
 		// Throws on a bad row or field index, or when the key holds null.
-		return haidao.dataList.get(索引).get(参数[项目]).toString();
+		return adapter.dataList.get(索引).get(参数[项目]).toString();
 	}
 	
 	@Override
 	public void 清空项目() {
 		// Replaces the list instead of clearing it, so any earlier reference to dataList still
 		// sees the old items.
-		haidao.dataList = new ArrayList<Map<String, String>>();
+		adapter.dataList = new ArrayList<Map<String, String>>();
 		刷新列表();
 	}
 	
@@ -195,7 +195,7 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	public void 删除项目(int 索引) {
 		// Removing without notifyDataSetChanged leaves the grid showing stale rows until 刷新列表 is
 		// called.
-		haidao.dataList.remove(索引);
+		adapter.dataList.remove(索引);
 	}
 	
 	@Override
@@ -210,12 +210,12 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	
 	@Override
 	public int 取项目数() {
-		return haidao.getCount();
+		return adapter.getCount();
 	}
 	
 	@Override
 	public void 刷新列表() {
-		haidao.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	
 	@Override
@@ -227,53 +227,53 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	
 	@Override
 	public void 图片大小(int 宽度, int 高度, int 边距) {
-		haidao.图片配置[0] = 宽度;
-		haidao.图片配置[1] = 高度;
-		haidao.图片配置[2] = 边距;
+		adapter.图片配置[0] = 宽度;
+		adapter.图片配置[1] = 高度;
+		adapter.图片配置[2] = 边距;
 	}
 	
 	@Override
 	public void 小标图片大小(int 宽度, int 高度, int 边距) {
-		haidao.小标图片配置[0] = 宽度;
-		haidao.小标图片配置[1] = 高度;
-		haidao.小标图片配置[2] = 边距;
+		adapter.小标图片配置[0] = 宽度;
+		adapter.小标图片配置[1] = 高度;
+		adapter.小标图片配置[2] = 边距;
 	}
 	
 	@Override
 	public void 置评分配置(int 颜色, int 大小, int 内边距1, int 内边距2, int 内边距3, int 内边距4, int 圆角弧度, int 背景色) {
-		haidao.评分配置[0] = 大小;
-		haidao.评分配置[1] = 颜色;
-		haidao.评分配置[2] = 内边距1;
-		haidao.评分配置[3] = 内边距2;
-		haidao.评分配置[4] = 内边距3;
-		haidao.评分配置[5] = 内边距4;
-		haidao.评分配置[6] = 圆角弧度;
-		haidao.评分配置[7] = 背景色;
+		adapter.评分配置[0] = 大小;
+		adapter.评分配置[1] = 颜色;
+		adapter.评分配置[2] = 内边距1;
+		adapter.评分配置[3] = 内边距2;
+		adapter.评分配置[4] = 内边距3;
+		adapter.评分配置[5] = 内边距4;
+		adapter.评分配置[6] = 圆角弧度;
+		adapter.评分配置[7] = 背景色;
 	}
 	
 	@Override
 	public void 置项目高度(int 高度) {
-		haidao.项目高度 = 高度;
+		adapter.项目高度 = 高度;
 	}
 	
 	@Override
 	public void 置标题配置(int 颜色, int 大小, int 内边距1, int 内边距2, int 内边距3, int 内边距4) {
-		haidao.标题配置[0] = 大小;
-		haidao.标题配置[1] = 颜色;
-		haidao.标题配置[2] = 内边距1;
-		haidao.标题配置[3] = 内边距2;
-		haidao.标题配置[4] = 内边距3;
-		haidao.标题配置[5] = 内边距4;
+		adapter.标题配置[0] = 大小;
+		adapter.标题配置[1] = 颜色;
+		adapter.标题配置[2] = 内边距1;
+		adapter.标题配置[3] = 内边距2;
+		adapter.标题配置[4] = 内边距3;
+		adapter.标题配置[5] = 内边距4;
 	}
 	
 	@Override
 	public void 置信息配置(int 颜色, int 大小, int 内边距1, int 内边距2, int 内边距3, int 内边距4) {
-		haidao.信息配置[0] = 大小;
-		haidao.信息配置[1] = 颜色;
-		haidao.信息配置[2] = 内边距1;
-		haidao.信息配置[3] = 内边距2;
-		haidao.信息配置[4] = 内边距3;
-		haidao.信息配置[5] = 内边距4;
+		adapter.信息配置[0] = 大小;
+		adapter.信息配置[1] = 颜色;
+		adapter.信息配置[2] = 内边距1;
+		adapter.信息配置[3] = 内边距2;
+		adapter.信息配置[4] = 内边距3;
+		adapter.信息配置[5] = 内边距4;
 	}
 	
 	@Override
@@ -285,14 +285,14 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	public void 初始化下载引擎(int 加载图标, int 圆角弧度) {
 		// The same id is used for loading, empty and failure images; only options changes, so
 		// badge images keep their plain defaults.
-		haidao.options = haidao.getOptionsById(加载图标, 加载图标, 加载图标, 圆角弧度);
+		adapter.options = adapter.getOptionsById(加载图标, 加载图标, 加载图标, 圆角弧度);
 	}
 	
 	@Override
 	public void 置项目背景颜色(int 无颜色, int 按下颜色, int 背景颜色) {
-		haidao.项目背景颜色[0] = 无颜色;
-		haidao.项目背景颜色[1] = 按下颜色;
-		haidao.项目背景颜色[2] = 背景颜色;
+		adapter.项目背景颜色[0] = 无颜色;
+		adapter.项目背景颜色[1] = 按下颜色;
+		adapter.项目背景颜色[2] = 背景颜色;
 		
 	}
 	

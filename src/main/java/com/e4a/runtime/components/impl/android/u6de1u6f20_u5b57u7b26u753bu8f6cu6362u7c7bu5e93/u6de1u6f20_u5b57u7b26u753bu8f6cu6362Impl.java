@@ -197,8 +197,8 @@ public class u6de1u6f20_u5b57u7b26u753bu8f6cu6362Impl extends ComponentImpl impl
 
         SpannableStringBuilder style = new SpannableStringBuilder(builder);
         for (int i = 0; i < lists.size(); i++) {
-            int temp = lists.get(i);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(temp);//设置文本颜色
+            int color = lists.get(i);
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);//设置文本颜色
             // Span i colours character i, so this relies on lists having exactly builder.length()
             // entries. An extra entry would set a span past the end.
             style.setSpan(colorSpan, i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//一定要记得将这些Span真正设置到字符序列中！
@@ -212,11 +212,11 @@ public class u6de1u6f20_u5b57u7b26u753bu8f6cu6362Impl extends ComponentImpl impl
         tv.setTypeface(Typeface.MONOSPACE);
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
         tv.setDrawingCacheEnabled(true);
-        int width = View.MeasureSpec.makeMeasureSpec(0,
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        int height = View.MeasureSpec.makeMeasureSpec(0,
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        tv.measure(width, height);
+        tv.measure(widthSpec, heightSpec);
         tv.layout(0, 0, tv.getMeasuredWidth(), tv.getMeasuredHeight());
         tv.setBackgroundColor(Color.WHITE);
 
