@@ -117,7 +117,7 @@ public class AgeCalcPage extends u7a97u53e3Impl
 	public void $define() {
 			// The static field points at this instance, so event names such as "年龄" refer to the
 			// window built last.
-			年龄=(u7a97u53e3) (u7a97u53e3)this;
+			年龄=(u7a97u53e3)this;
 			年龄.标题("E4A");
 			年龄.背景颜色(-1);
 			年龄.布局(IntegerVariant.getIntegerVariant(4));

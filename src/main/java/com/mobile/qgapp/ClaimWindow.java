@@ -74,7 +74,7 @@ public class ClaimWindow extends u7a97u53e3Impl {
 
     public void $define() {
 
-        领取 = (u7a97u53e3) (u7a97u53e3)this ;
+        领取 = (u7a97u53e3)this ;
         领取.标题("E4A");
         领取.背景颜色(0xFFFFFFFF);
         领取.布局(IntegerVariant.getIntegerVariant(4));

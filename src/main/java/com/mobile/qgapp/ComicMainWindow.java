@@ -99,7 +99,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field must be set before any component is built, because each component takes
 		// it as its parent window.
-		漫画大全 = (u7a97u53e3)(u7a97u53e3)this;
+		漫画大全 = (u7a97u53e3)this;
 		漫画大全.标题("E4A");
 		漫画大全.背景颜色(-1);
 		漫画大全.布局(IntegerVariant.getIntegerVariant(4));

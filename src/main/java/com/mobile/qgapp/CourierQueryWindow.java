@@ -102,7 +102,7 @@ public class CourierQueryWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		//Name: 快递
-		快递 = (u7a97u53e3)(u7a97u53e3)this;
+		快递 = (u7a97u53e3)this;
 		快递.标题("E4A");
 		快递.背景颜色(0xFFFFFFFF);
 		快递.布局(IntegerVariant.getIntegerVariant(4));

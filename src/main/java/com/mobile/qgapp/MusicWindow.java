@@ -96,7 +96,7 @@ public class MusicWindow extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field points at the most recently constructed instance.
-        音乐 = (u7a97u53e3) (u7a97u53e3)this ;
+        音乐 = (u7a97u53e3)this ;
         音乐.标题("E4A");
         音乐.背景颜色(0xFFFFFFFF);
         音乐.布局(IntegerVariant.getIntegerVariant(4));

@@ -65,7 +65,7 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field holds the most recently constructed instance.
-		全景 = (u7a97u53e3) (u7a97u53e3) this;
+		全景 = (u7a97u53e3) this;
 		全景.标题("E4A");
 		全景.背景颜色(0xFFFFFFFF);
 		全景.布局(IntegerVariant.getIntegerVariant(4));

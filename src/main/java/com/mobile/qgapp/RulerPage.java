@@ -81,7 +81,7 @@ public class RulerPage extends u7a97u53e3Impl
 	public void $define() {
 			// The static field points at this instance, so the key handler and the components
 			// refer to the window built last.
-			尺子=(u7a97u53e3) (u7a97u53e3)this;
+			尺子=(u7a97u53e3)this;
 			尺子.标题("E4A");
 			尺子.背景颜色(-1);
 			尺子.布局(IntegerVariant.getIntegerVariant(4));

@@ -153,7 +153,7 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the latest constructed instance; building a second window
 		// replaces it.
-		免密 = (u7a97u53e3) (u7a97u53e3) this;
+		免密 = (u7a97u53e3) this;
 		免密.标题("E4A");
 		免密.背景颜色(0xFFFFFFFF);
 		免密.布局(IntegerVariant.getIntegerVariant(4));

@@ -103,7 +103,7 @@ public u4e1au52a1(){
   public void $define(){
         // The static field points at the most recently constructed instance. Creating a second
         // instance replaces it.
-        业务=(u7a97u53e3)(u7a97u53e3)this;
+        业务=(u7a97u53e3)this;
         业务.标题("E4A");
         业务.背景颜色(0xFFFFFFFF);
         业务.布局(IntegerVariant.getIntegerVariant(4));

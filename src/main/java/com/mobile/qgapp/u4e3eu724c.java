@@ -187,7 +187,7 @@ public class u4e3eu724c extends u7a97u53e3Impl {
     public void $define() {
         // 窗口: 开始定义
         // 窗口: 定义属性 窗口ID:举牌
-        举牌 = (u7a97u53e3) (u7a97u53e3) this;
+        举牌 = (u7a97u53e3) this;
         举牌.标题("E4A");
         举牌.背景颜色(0xFFFFFFFF);
         举牌.布局(IntegerVariant.getIntegerVariant(4));

@@ -135,7 +135,7 @@ public u5916u5356u4e00() {
 public void $define() {
 	// 外卖一 must be assigned before any component is built, because every component below takes it
 	// as its parent.
-	外卖一=(u7a97u53e3)(u7a97u53e3)this;
+	外卖一=(u7a97u53e3)this;
 	外卖一.标题("E4A");
 	外卖一.背景颜色(-1);
 	外卖一.布局(IntegerVariant.getIntegerVariant(4));

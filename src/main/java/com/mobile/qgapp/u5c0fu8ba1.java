@@ -125,7 +125,7 @@ public class u5c0fu8ba1 extends u7a97u53e3Impl{
 
 		// The static 小计 points at the most recently built instance. Every component below is
 		// parented to it, so it has to be assigned before any of them is created.
-		小计 = (u7a97u53e3) (u7a97u53e3) this;
+		小计 = (u7a97u53e3) this;
 		小计.标题( "E4A" );
 		小计.背景颜色( -1 );
 		// The layout takes a variant wrapper, whereas the other window properties take plain

@@ -48,7 +48,7 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
     
     // Stored in a static field, so the last constructed instance of this window is the one the
     // handlers reach through this name.
-    手写模拟 = (u7a97u53e3) (u7a97u53e3)this;
+    手写模拟 = (u7a97u53e3)this;
     手写模拟.标题("E4A");
     手写模拟.背景颜色(0xFFFFFFFF);
     手写模拟.布局(IntegerVariant.getIntegerVariant(4));

@@ -188,7 +188,7 @@ $define();
  */
 public void $define() {
     // e4a创建窗口
-   手机归属= (u7a97u53e3) (u7a97u53e3)this; 
+   手机归属= (u7a97u53e3)this; 
    // 设置窗口标题属性
    手机归属.标题( "E4A");
    // 设置窗口背景颜色属性

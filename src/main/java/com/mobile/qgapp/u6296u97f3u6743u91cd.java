@@ -170,7 +170,7 @@ public class u6296u97f3u6743u91cd extends u7a97u53e3Impl {
     public void $define() {
         // The window refers to itself through the static field. The handlers depend on it being
         // set before any component is created with it as parent.
-        抖音权重 = (u7a97u53e3)(u7a97u53e3)this;
+        抖音权重 = (u7a97u53e3)this;
         抖音权重.标题("E4A");
         抖音权重.背景颜色(0xffffffff);
         抖音权重.布局(IntegerVariant.getIntegerVariant(4));

@@ -180,7 +180,7 @@ public class u6307u5357 extends u7a97u53e3Impl
    {
       // Each size is a fraction of the screen width, or of the height without the navigation bar
       // minus the status bar. For a usable height of 1800, 0.07 gives a 126-pixel bar.
-      指南 = (u7a97u53e3) (u7a97u53e3) this;
+      指南 = (u7a97u53e3) this;
       指南.标题("E4A");
       指南.背景颜色(-1);
       指南.布局(IntegerVariant.getIntegerVariant(4));

@@ -138,7 +138,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     public void $define() {
         // The form-level field holds this instance, and the layout calls below go through it. It
         // must be assigned before any child component is constructed with 答题 as its parent.
-        答题 = (u7a97u53e3)(u7a97u53e3)this;
+        答题 = (u7a97u53e3)this;
         答题.标题("E4A");
         答题.背景颜色(0xFFFFFFFF);
         答题.布局(IntegerVariant.getIntegerVariant(4));

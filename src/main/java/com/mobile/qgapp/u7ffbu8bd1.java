@@ -135,7 +135,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        翻译= (u7a97u53e3)(u7a97u53e3)this;
+        翻译= (u7a97u53e3)this;
         翻译.标题("E4A");
         翻译.背景颜色(0xFFFFFFFF);
         翻译.布局(IntegerVariant.getIntegerVariant(4));

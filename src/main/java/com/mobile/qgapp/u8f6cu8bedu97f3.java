@@ -85,7 +85,7 @@ public class u8f6cu8bedu97f3 extends u7a97u53e3Impl{
      * calls come last, so each component is fully set up before its creation event fires.
      */
     public void $define() {
-        (转语音 = (u7a97u53e3) (u7a97u53e3)this).标题((String) "E4A");
+        (转语音 = (u7a97u53e3)this).标题((String) "E4A");
         转语音.背景颜色((int) -1);
         转语音.布局(IntegerVariant.getIntegerVariant(4));
         转语音.显示方式((int) 1);

@@ -186,7 +186,7 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
      */
     public void $define(){
         // 创建窗口
-        追它=(u7a97u53e3) (u7a97u53e3) this;
+        追它=(u7a97u53e3) this;
         追它.标题("E4A");
         追它.背景颜色(0xFFFFFFFF);
         // Positions and sizes below are set as fractions of the screen, so this layout mode is

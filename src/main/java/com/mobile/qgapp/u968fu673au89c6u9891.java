@@ -73,7 +73,7 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
 
    public void $define() {
       // The static field lets other code reach this window; each new instance overwrites it.
-      随机视频 = (u7a97u53e3)(u7a97u53e3)this;
+      随机视频 = (u7a97u53e3)this;
       随机视频.标题("E4A");
       随机视频.背景颜色(-1);
       随机视频.布局(IntegerVariant.getIntegerVariant(4));
