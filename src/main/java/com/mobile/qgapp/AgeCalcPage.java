@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -78,7 +79,7 @@ public class AgeCalcPage extends u7a97u53e3Impl
 		boolean 已处理值 = 已处理.get();
 		// 4 返回
 		{
-		if(键代码==4)
+		if(键代码==KeyEvent.KEYCODE_BACK)
 			{			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +83,7 @@ public class Base64EncodeWindow extends u7a97u53e3Impl
 		boolean 已处理值 = 已处理.get();
 		
 		// 4 = back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// Pressing back follows the same lazy create-then-switch path as clicking 图片框1, so
 			// both routes lead to the same home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

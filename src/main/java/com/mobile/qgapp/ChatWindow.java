@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,7 +79,7 @@ public void 聊天$按下某键 (int 键代码,BooleanReferenceParameter 已处�
     boolean 已处理值 = 已处理.get();
     // Key code 4 is the Android back key. Only that key switches to the home window; other keys do
     // nothing here.
-    if(键代码==4 ) {
+    if(键代码==KeyEvent.KEYCODE_BACK ) {
         已处理值 = true;
         // This repeats the lazy creation in the image click, so either path works first and both
         // share one home window.

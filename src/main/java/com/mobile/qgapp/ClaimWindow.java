@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,7 +155,7 @@ public class ClaimWindow extends u7a97u53e3Impl {
     public void 领取$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 返回键
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // The daily-meal window is created lazily on the first back press, cached under
             // "每日一餐", and reused on later presses.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class ComicMainWindow extends u7a97u53e3Impl {
 		// so that key press is suppressed here; other keys leave it unchanged.
 		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			// Same lookup-or-create as the image click, so back and the image both lead to one
 			// shared home window.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,7 +84,7 @@ public class CourierQueryWindow extends u7a97u53e3Impl {
 	public void 快递$按下某键(int 键代码, BooleanReferenceParameter 已处理 ) {
 		// Key code 4 is the Android back key. It goes to the same cached home window as the
 		// picture-box tap.
-		if (键代码==4) {
+		if (键代码==KeyEvent.KEYCODE_BACK) {
 			已处理.set(true);
 			// This must use the same key as 图片框1$被单击, so both paths reach one shared instance.
 			if ( u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +96,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		// after the switch, so Android's default no longer runs; other keys leave it unchanged.
 		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the Android back key; any other key leaves the window as it is.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875"))
 				u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875", new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -109,7 +110,7 @@ public void 星座运势$按下某键 (int 键代码, BooleanReferenceParameter 
 // switch, so its default handling no longer runs; other keys keep the flag unchanged.
 boolean 已处理值 = 已处理.get();
 // Key code 4 is the Android back key. It returns to the "首页" window the same way 图片框1 does.
-if (键代码==4) {
+if (键代码==KeyEvent.KEYCODE_BACK) {
 已处理值 = true;
 if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public void 热搜$按下某键(int 键代码, BooleanReferenceParameter 已处�
 	// unchanged.
 	boolean 已处理值 = 已处理.get();
 	// 4 为返回键
-	if(键代码 == 4){
+	if(键代码 == KeyEvent.KEYCODE_BACK){
 		已处理值 = true;
 		// 首页窗口尚未保存时先创建并保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

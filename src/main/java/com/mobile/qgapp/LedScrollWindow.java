@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -341,7 +342,7 @@ public class LedScrollWindow extends u7a97u53e3Impl {
      */
     public void 滚动$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
-        if (键代码==4) {
+        if (键代码==KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // This must use the same "首页" key as 图片框1$被单击, so both paths share one saved
             // u9996u9875 instead of building a second one.

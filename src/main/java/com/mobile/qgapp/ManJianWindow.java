@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -182,7 +183,7 @@ public class ManJianWindow extends u7a97u53e3Impl {
 	public void 漫剪$按下某键(int 键代码, final BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();
 		// 4 is the back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			已处理值 = true;

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class MusicWindow extends u7a97u53e3Impl {
     public void 音乐$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 返回键
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // Back first steps through the page history; the window is left only once there is no
             // page to go back to.

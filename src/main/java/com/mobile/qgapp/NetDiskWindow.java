@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -280,7 +281,7 @@ public class NetDiskWindow extends u7a97u53e3Impl
 	boolean 已处理值 = 已处理.get();
 	// Key code 4 is the Android back key. Back returns to the window stored under "首页" instead of
 	// leaving this one.
-	if(键代码==4){
+	if(键代码==KeyEvent.KEYCODE_BACK){
 		// The home window is created only the first time and stored under "首页"; later presses
 		// reuse that same instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,7 +41,7 @@ public class PanoramaWindow extends u7a97u53e3Impl {
 	public void 全景$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();
 		// 4 is the Android Back key code; other keys leave everything as received.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 

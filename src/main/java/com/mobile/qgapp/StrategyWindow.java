@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -124,7 +125,7 @@ public class StrategyWindow extends u7a97u53e3Impl {
 		boolean 已处理值 = 已处理.get();
 		// A new u9996u9875 is built only when none is stored under "首页"; otherwise the stored
 		// instance is reused, keeping its state across visits.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

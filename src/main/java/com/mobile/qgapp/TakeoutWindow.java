@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -226,7 +227,7 @@ public void $define() {
 		// longer runs for it; for other keys the incoming flag is written back unchanged.
 		boolean 已处理值 = 已处理.get();
 		// 当前为back键
-		if(键代码==4) {
+		if(键代码==KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			// The 每日一餐 window is created only on first use and then reused from storage.
 			if(u5e94u7528u64cdu4f5c.读取窗口("每日一餐")== null) {

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +82,7 @@ public class WageCalculator extends u7a97u53e3Impl {
 	public void 计算$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();
 		// 4 is the Android back key
-		if ((键代码==4)){
+		if ((键代码==KeyEvent.KEYCODE_BACK)){
 			已处理值 = true;
 			// Same lazy create-then-reuse as in the first picture box's click handler. Both places
 			// must use one key, or two home windows could exist.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -137,7 +138,7 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		// the flag as it arrived.
 		boolean 已处理值 = 已处理.get();
 		// 返回键回到首页
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			已处理值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new com.mobile.qgapp.u9996u9875());

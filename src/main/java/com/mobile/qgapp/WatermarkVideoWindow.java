@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -257,7 +258,7 @@ public void 图片框1$被单击()
 public void 无水印$按下某键(int 键代码,BooleanReferenceParameter 已处理)
 {
 	boolean 已处理值 = 已处理.get();
-	if (键代码==4)//如果
+	if (键代码==KeyEvent.KEYCODE_BACK)//如果
 	{
 		已处理值 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null)//如果

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -115,7 +116,7 @@ public class WeatherWindow extends u7a97u53e3Impl {
         boolean 已处理值 = 已处理.get();
         // Only key 4 triggers the switch. Every other key falls straight through to the write-back
         // below.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // This create-once-then-reuse sequence is the same as in 图片框1$被单击. Keep the two in
             // step so both paths reach the same saved "首页" instance.

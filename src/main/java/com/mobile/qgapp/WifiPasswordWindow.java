@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -127,7 +128,7 @@ public class WifiPasswordWindow extends u7a97u53e3Impl {
 		// Starts from the incoming flag; the Back key marks it handled before it is written back.
 		boolean 已处理值 = 已处理.get();
 		// 4 is the Android Back key code; other keys only pass through the flag.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 
 			// Same lazy creation as in 图片框1$被单击, so both paths share one home window instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

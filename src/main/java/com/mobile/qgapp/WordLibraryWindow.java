@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -96,7 +97,7 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
      */
     public void 词库$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
-        if(键代码==4){
+        if(键代码==KeyEvent.KEYCODE_BACK){
             已处理值 = true;
             // The 首页 window is created once and cached under that name. Later back presses or
             // picture-box clicks reuse the same instance instead of building a new one.

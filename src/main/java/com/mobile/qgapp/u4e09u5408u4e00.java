@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -289,7 +290,7 @@ public class u4e09u5408u4e00 extends u7a97u53e3Impl
     public void 三合一$按下某键( int 键代码, BooleanReferenceParameter 已处理 )
     {
         //判断:如果(键盘值 等于 4)，即返回键
-        if( 键代码==4 )
+        if( 键代码==KeyEvent.KEYCODE_BACK )
         {
             已处理.set(true);
             if( u5e94u7528u64cdu4f5c.读取窗口("首页") == null )

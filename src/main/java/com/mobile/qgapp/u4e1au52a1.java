@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class u4e1au52a1 extends u7a97u53e3Impl{
         // 业务按下某键
         boolean 已处理值 = 已处理.get();
         // 4 为返回键
-        if (键代码==4) {
+        if (键代码==KeyEvent.KEYCODE_BACK) {
         已处理值 = true;
         // The back key uses the same lazy create-and-switch as the picture box, so both paths
         // reach one shared "首页" instance.

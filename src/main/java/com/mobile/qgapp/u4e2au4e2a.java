@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -171,7 +172,7 @@ public  class u4e2au4e2a extends u7a97u53e3Impl {
         {
             // Key code 4 is the Android back key. It switches to the same stored "首页" window as
             // 图片框1 does.
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
             已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

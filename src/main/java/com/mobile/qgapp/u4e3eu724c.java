@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -160,7 +161,7 @@ public class u4e3eu724c extends u7a97u53e3Impl {
         // key sets it to true after the switch, so the system no longer processes that key; other
         // keys keep the flag as it arrived.
         boolean 已处理值 = 已处理.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // Same rule as the 图片框1 click: 首页 is created and saved only on first use, then the
             // saved instance is reused on every later switch.

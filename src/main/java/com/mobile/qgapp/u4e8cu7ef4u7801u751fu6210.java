@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +72,7 @@ public void 按钮1$被单击() {
 public void 二维码生成$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
     boolean 已处理值 = 已处理.get();
     // 4 is the back key: go back to the home window
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
         已处理值 = true;
         // The home window is created once and cached under "首页". Later back presses and icon taps
         // reuse that same instance instead of building a new one.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,7 +105,7 @@ public class u4f18u5316 extends u7a97u53e3Impl {
     public void 优化$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // The "首页" window is created once and stored under its name, so later back presses
             // reuse the same instance rather than building a new one each time.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -32,7 +33,7 @@ public class u516bu76d2 extends u7a97u53e3Impl {
         boolean 已处理值 = 已处理.get();
 
         // 4 is the Android back key: switch to the home window, creating it if needed
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 // Saved once, so later back presses reuse the same home window.

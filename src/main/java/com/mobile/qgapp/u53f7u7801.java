@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,7 +102,7 @@ public class u53f7u7801 extends u7a97u53e3Impl {
 		// and sets the key result to true (handled); other keys keep it as it found it.
 		boolean 已处理值=已处理.get();
 		// 4 is the back key
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
       已处理值 = true;
       // This follows the same create-once-then-switch rule as the image box click, so back and the
       // image box lead to the same stored window.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -252,7 +253,7 @@ public class u5783u573eu5206u7c7b extends com.e4a.runtime.components.impl.androi
 		boolean 已处理值 = 已处理.get();
 		switch (键代码) {
 		// 返回键
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 		已处理值 = true;
 		
 		// 如果E4A.读取窗口 ( "首页" ) 不为空

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -159,7 +160,7 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 		// 此方法将在 壁纸大全 按下某键时被调用。
 		boolean 已处理值 = 已处理.get();
 		// Key code 4 is the Android back key; it switches to 首页 instead of closing this window.
-		if(键代码==4) {
+		if(键代码==KeyEvent.KEYCODE_BACK) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
 			}

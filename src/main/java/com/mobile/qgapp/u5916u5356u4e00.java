@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public void 外卖一$按下某键 (final int 键代码, final BooleanReferenceP
     // the back key as consumed after switching windows.
     boolean 已处理值 = 已处理.get();
     // 4 is the back key
-    if(键代码==4){
+    if(键代码==KeyEvent.KEYCODE_BACK){
         已处理值 = true;
         // The window is created once and cached under "每日一餐". Later back presses switch to the
         // same instance instead of building a new one.

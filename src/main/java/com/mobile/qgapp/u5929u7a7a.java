@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,7 +94,7 @@ public void 图片框1$被单击 ()
 public void 天空$按下某键 (int 键代码 ,BooleanReferenceParameter 已处理)
 				{
         	boolean 已处理值 = 已处理.get();
-        	if ( 键代码 == 4) // 返回键
+        	if ( 键代码 == KeyEvent.KEYCODE_BACK) // 返回键
         		{
       已处理值 = true;
 

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,7 +164,7 @@ public class u5934u50cf extends u7a97u53e3Impl {
      */
     public void 头像$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         // 返回键：回到首页
-        if ((键代码 == 4.0)) {
+        if ((键代码 == KeyEvent.KEYCODE_BACK)) {
             已处理.set(true);
             // This uses the same create-once-then-switch steps as the 图片框1 click.
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -374,7 +375,7 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 
 	public void 头像大全$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 4 is Android's back key code, so back returns to 首页 just as tapping 图片框1 does.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理.set(true);
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,7 +95,7 @@ public class u5b58u5728 extends u7a97u53e3Impl {
 		// 存在 - 按下某键事件 开始
 		boolean 已处理值 = 已处理.get();
 		switch (键代码) {
-			case 4: // BACK键
+			case KeyEvent.KEYCODE_BACK: // BACK键
 			已处理值 = true;
 			// "首页" is created only on first use and then reused, so its state survives repeated
 			// trips back instead of being rebuilt each time.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,7 +91,7 @@ public class u5c0fu8ba1 extends u7a97u53e3Impl{
         // switches windows and marks the key as handled, other keys keep the flag unchanged.
         boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if(键代码 == 4){
+        if(键代码 == KeyEvent.KEYCODE_BACK){
             已处理值 = true;
             // The "首页" window is created once and stored under that name, then fetched by the same
             // name. After the first switch the stored instance is reused.

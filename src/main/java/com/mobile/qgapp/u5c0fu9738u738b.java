@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -325,7 +326,7 @@ public class u5c0fu9738u738b extends u7a97u53e3Impl {
         // The handled flag is read here and written back at the end. The back key is marked
         // handled, and other keys keep whatever handled state they arrived with.
         boolean 已处理值 = 已处理.get();
-    	if (键代码 == 4) {
+    	if (键代码 == KeyEvent.KEYCODE_BACK) {
     		已处理值 = true;
     		// Key code 4 is the Android back key. A press more than 2000 ms after the last
     		// recorded one only shows the prompt and records the time. A second press within 2000

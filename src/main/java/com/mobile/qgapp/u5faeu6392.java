@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
@@ -116,7 +117,7 @@ public class u5faeu6392 extends u7a97u53e3Impl {
 			// The flag is read and written back, but set to true for the back key (code 4), so it
 			// no longer gets its default handling after the switch; other keys keep it unchanged.
 			boolean 已处理值 = 已处理.get();
-	if (键代码==4){
+	if (键代码==KeyEvent.KEYCODE_BACK){
 			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,7 +97,7 @@ public class u610fu89c1 extends u7a97u53e3Impl {
         boolean 已处理值 = 已处理.get();
         // On Android, key code 4 is the Back key. It goes to the home window, just as tapping the
         // image does.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -338,7 +339,7 @@ public class u6210u8bedu63a5u9f99 extends u7a97u53e3Impl {
 			// sets it to true so the runtime treats that key as consumed after the window switch.
 			boolean 已处理值 = 已处理.get();
 			// 键码 4 为返回键
-			if (键代码 == 4) {
+			if (键代码 == KeyEvent.KEYCODE_BACK) {
 				已处理值 = true;
 				if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -139,7 +140,7 @@ public class u6218u529b extends u7a97u53e3Impl
 	     */
 	    public void 战力$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 	        boolean 已处理值 = 已处理.get();
-	        if (键代码 == 4) {
+	        if (键代码 == KeyEvent.KEYCODE_BACK) {
 	            已处理值 = true;
 	            if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
 	                u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

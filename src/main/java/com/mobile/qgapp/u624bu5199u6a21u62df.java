@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -340,7 +341,7 @@ public class u624bu5199u6a21u62df extends u7a97u53e3Impl {
          */
         public void 手写模拟$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
-        if (键代码==4){//返回键
+        if (键代码==KeyEvent.KEYCODE_BACK){//返回键
         已处理值 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("首页")==null){//首先,判断窗口是不是被创建了
         u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());//没有被创建的窗口,需要保存--并且创建

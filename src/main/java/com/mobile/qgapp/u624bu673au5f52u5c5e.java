@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -152,7 +153,7 @@ public void  手机归属$按下某键(int 键代码 ,BooleanReferenceParameter 
     boolean 已处理值 = 已处理.get();
 
     // 键代码 4 为返回键
-    if (键代码==4) {
+    if (键代码==KeyEvent.KEYCODE_BACK) {
       已处理值 = true;
       // 判断首页窗口是否尚未保存
       if (u5e94u7528u64cdu4f5c.读取窗口("首页") ==null)

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -200,7 +201,7 @@ public class u6280u672fu5206u4eab extends u7a97u53e3Impl
 	public void 技术分享$按下某键(int 键代码, BooleanReferenceParameter 已处理)
 	{
 		// Key code 4 is Android's KEYCODE_BACK. 已处理 is set to true only for that key.
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			已处理.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null){//如果没有已打开的窗口 就创建
 				u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());

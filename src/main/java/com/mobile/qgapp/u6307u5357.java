@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,7 +154,7 @@ public class u6307u5357 extends u7a97u53e3Impl
       // consumed after switching windows, so the system does not handle it.
       boolean 已处理值 = 已处理.get();
 
-      if(键代码 == 4)
+      if(键代码 == KeyEvent.KEYCODE_BACK)
       {
          // This uses the same lazy creation as the click handler, so both paths share one 首页
          // instance.

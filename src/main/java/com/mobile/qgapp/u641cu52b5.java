@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,7 +87,7 @@ public class u641cu52b5 extends u7a97u53e3Impl {
     public void 搜劵$按下某键(final int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 返回键：切换到首页
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // The home window is built lazily once and cached under "首页", so later back presses
             // and icon taps reuse the same instance instead of creating a new one.

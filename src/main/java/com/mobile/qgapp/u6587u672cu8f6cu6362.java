@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -143,7 +144,7 @@ public class u6587u672cu8f6cu6362 extends u7a97u53e3Impl{
         // 已处理 is read and written back unchanged for other keys; for the back key it is set to
         // true, so that key counts as handled after the window switch.
         boolean 已处理值 = 已处理.get();
-        if (键代码 == 4) {//监听返回按钮
+        if (键代码 == KeyEvent.KEYCODE_BACK) {//监听返回按钮
             已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());

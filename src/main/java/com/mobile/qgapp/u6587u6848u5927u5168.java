@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -658,7 +659,7 @@ public class u6587u6848u5927u5168 extends u7a97u53e3Impl {
         // The incoming handled flag is saved here and written back at the end; this handler marks
         // only the back key as consumed, after switching windows, and leaves other keys unchanged.
         boolean 已处理值 = 已处理.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // 按下的是返回键
             if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

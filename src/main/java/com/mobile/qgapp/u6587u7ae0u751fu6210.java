@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -278,7 +279,7 @@ public void 文章生成$按下某键(int 键代码,BooleanReferenceParameter �
 {
 boolean 已处理值 = 已处理.get();
 // 4 is the back key
-if (键代码==4){
+if (键代码==KeyEvent.KEYCODE_BACK){
 已处理值 = true;
 // This is the same lazy create-and-cache of "首页" as the picture-box click. Both paths must use the
 // same key, or two home instances will exist.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,7 +56,7 @@ public class u65b0u95fbu5927u5168 extends u7a97u53e3Impl {
       // here marks it as consumed. Other keys keep the flag unchanged.
       boolean 已处理值 = 已处理.get();
       // 4 is the back key
-      if(键代码 == 4) {
+      if(键代码 == KeyEvent.KEYCODE_BACK) {
          已处理值 = true;
          if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +113,7 @@ public class u65f6u957f extends u7a97u53e3Impl {
      */
     public void 时长$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();
-		if (键代码==4){
+		if (键代码==KeyEvent.KEYCODE_BACK){
 			已处理值 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null){u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());};
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,7 +112,7 @@ public class u661fu5ea7u56fe extends u7a97u53e3Impl
 		boolean 已处理值 = 已处理.get();
 		// Key code 4 is Android's KEYCODE_BACK. The back key goes to the home window instead of
 		// closing this one.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			// The home window is built and stored under the name "首页" only on first use. Later
 			// visits reuse the same instance so its state is kept.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -110,7 +111,7 @@ public class u67e5u6570 extends u7a97u53e3Impl {
 		// keep the flag unchanged.
 		boolean 已处理值 = 已处理.get();
 		// 4 为返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			//跳转到首页
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -1,5 +1,7 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
+
 /**
  * Window that looks up a QQ number from the edit box, fetches JSON over the network on 多线程1 and
  * shows the "level" and "score" fields in 标签2. Layout is given as fractions of the screen, so
@@ -77,7 +79,7 @@ public  class u67e5u770bu94bb extends com.e4a.runtime.components.impl.android.u7
      */
     public void 查看钻$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
     	boolean 已处理值=已处理.get();
-    	if (键代码==4) {
+    	if (键代码==KeyEvent.KEYCODE_BACK) {
     		已处理值 = true;
     		{if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));}
     	}

@@ -1,5 +1,7 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
+
 /**
  * Tab window that hosts three other windows as pages of 如意tab导航1.
  */
@@ -34,7 +36,7 @@ public  class u6bcfu65e5u4e00u9910 extends com.e4a.runtime.components.impl.andro
      */
     public void 每日一餐$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
     	boolean 已处理值=已处理.get();
-    	if (键代码==4) {
+    	if (键代码==KeyEvent.KEYCODE_BACK) {
     		已处理值 = true;
     		{if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));}
     	}

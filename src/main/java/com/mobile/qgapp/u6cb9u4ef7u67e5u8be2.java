@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -247,7 +248,7 @@ public class u6cb9u4ef7u67e5u8be2 extends u7a97u53e3Impl {
       // flag unchanged.
       boolean 已处理值 = 已处理.get();
       // 4 is the Back key
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          已处理值 = true;
          // This follows the same lazy create-then-switch path as 图片框1$被单击, so Back and the image
          // click lead to the same saved 首页 window.

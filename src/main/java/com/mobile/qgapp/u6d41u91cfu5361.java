@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,7 +93,7 @@ public class u6d41u91cfu5361 extends u7a97u53e3Impl {
         // 此方法内的代码在窗口按下某键事件发生时被调用
         boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key. Only this key switches to 首页.
-        if(键代码 == 4) {
+        if(键代码 == KeyEvent.KEYCODE_BACK) {
             // This is the same create-once rule as the image click, so the back key and the image
             // lead to one shared 首页 instance.
             if((u5e94u7528u64cdu4f5c.读取窗口("首页")) == null) {
@@ -102,7 +103,7 @@ public class u6d41u91cfu5361 extends u7a97u53e3Impl {
         }
         // This marks the back key handled, so it goes no further, and restores the value 已处理 had
         // on entry for every other key.
-        已处理.set(键代码 == 4 || 已处理值);
+        已处理.set(键代码 == KeyEvent.KEYCODE_BACK || 已处理值);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -132,7 +133,7 @@ public class u7535u5f71 extends u7a97u53e3Impl {
 
 		//按下某键函数
 		//按下某键的 键代码 是否等于 4
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			//判断是否创建
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -89,7 +90,7 @@ public class u767eu79d1 extends u7a97u53e3Impl {
 
   public void 百科$按下某键(int 键代码,BooleanReferenceParameter 已处理) {
     // 此方法在按下某键时执行,参数keycode为按下键码值(手机上按下返回键值为4)
-    if(键代码 == 4){
+    if(键代码 == KeyEvent.KEYCODE_BACK){
       已处理.set(true);
       // The home window is created once and cached under "首页". Later presses reuse that instance,
       // so its state survives switching.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -105,7 +106,7 @@ public class u76f8u4f3c extends u7a97u53e3Impl{
     	// true for the back key. The back key is therefore marked handled and its default handling
     	// no longer runs; other keys keep whatever default handling they arrived with.
     	boolean 已处理值 = 已处理.get();
-     if(键代码==4){//返回键
+     if(键代码==KeyEvent.KEYCODE_BACK){//返回键
 		已处理值 = true;
 		// This is the same create-once logic as the picture box click. Both paths must use the
 		// same "首页" key, or two home windows could be cached.

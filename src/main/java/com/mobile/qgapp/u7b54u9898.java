@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     public void 答题$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // 4 is the back key
-        if(键代码==4){
+        if(键代码==KeyEvent.KEYCODE_BACK){
             已处理值 = true;
             // This is the same lazy create-then-switch sequence as the image click, so both paths
             // return to one shared home window.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -192,7 +193,7 @@ public class u7c89u4e1d extends u7a97u53e3Impl {
 		// back key, so a back key press is consumed after the window switch. Other keys keep the
 		// flag unchanged.
 		boolean 已处理值=已处理.get();
-		if (键代码==4) {//按返回键
+		if (键代码==KeyEvent.KEYCODE_BACK) {//按返回键
 			已处理值 = true;
 			// The "首页" window is built only the first time and then kept, so later returns reuse
 			// the same instance and its state instead of making a new one.

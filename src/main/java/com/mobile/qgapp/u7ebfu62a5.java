@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -139,7 +140,7 @@ public class u7ebfu62a5 extends u7a97u53e3Impl {
 
     public void 线报$按下某键(final int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             if (浏览框1.可视()) {
                 浏览框1.可视(false);

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -81,7 +82,7 @@ public void 网址$按下某键(int 键代码,BooleanReferenceParameter 已处�
 // passed on after the switch.
 boolean 已处理值=已处理.get();
 // Key code 4 is the Android back key. Other keys fall through with the flag unchanged.
-if(键代码==4){ 
+if(键代码==KeyEvent.KEYCODE_BACK){ 
 已处理值=true;
 // The 首页 window is created and saved only on first use. Later calls reuse the stored instance, so
 // its state survives between switches.

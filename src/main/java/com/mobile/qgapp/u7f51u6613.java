@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,7 +102,7 @@ public class u7f51u6613 extends u7a97u53e3Impl {
         boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key, which switches to the home window instead of closing
         // this one.
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // 处理返回键
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -323,7 +324,7 @@ public class u7f51u7ad9u622au56fe extends u7a97u53e3Impl  {
         boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android back key; it returns to the "首页" window the same way 图片框1
         // does.
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null) {
             	u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class u7f51u901f extends u7a97u53e3Impl {
     public void 网速$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();
         // Key code 4 is the Android Back key. It switches to 首页 the same way 图片框1 does.
-        if (键代码 == 4) {//用户“返回”按钮判断
+        if (键代码 == KeyEvent.KEYCODE_BACK) {//用户“返回”按钮判断
             已处理值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null)
                 u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());

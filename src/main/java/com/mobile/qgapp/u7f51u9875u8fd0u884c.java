@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class u7f51u9875u8fd0u884c extends u7a97u53e3Impl {
 	public void 网页运行$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		// 键码参数告诉了您用户按下的是哪个键
 		// 用户按下的键的键码。 如果您想让手机在用户按下返回键后没有反应，可将“已处理”参数赋值为真
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理.set(true);
 			// This is the same lazy create-then-switch as the picture click, so the back key and
 			// the icon both lead to one shared 首页 window.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -115,7 +116,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
         // back key counts as handled after the jump to 首页. Other keys keep the flag unchanged.
         boolean 已处理值 = 已处理.get();
         // 返回键跳转回首页
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // Same lazy creation of 首页 as in 图片框1$被单击, so both paths switch to one shared
             // instance.

@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +111,7 @@ public class u82f1u96c4 extends u7a97u53e3Impl {
 		// after the switch to 首页.
 		boolean 已处理值 = 已处理.get();
 		// 返回键回到首页
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			已处理值 = true;
 			// Same lazy creation as in 图片框1$被单击, so the back key and the image tap lead to the
 			// same 首页 instance.

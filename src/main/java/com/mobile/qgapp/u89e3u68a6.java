@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -269,7 +270,7 @@ public class u89e3u68a6 extends u7a97u53e3Impl {
         // the back key as consumed; other keys keep the flag unchanged.
         boolean 已处理值 = 已处理.get();
         // Key code 4 is the back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // This uses the same lazy create-and-reuse rule as the image click, so both paths
             // reach one shared "首页" instance.

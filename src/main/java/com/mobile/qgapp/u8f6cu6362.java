@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -121,7 +122,7 @@ public class u8f6cu6362 extends u7a97u53e3Impl {
     public void 转换$按下某键(final int 键代码, final BooleanReferenceParameter 已处理) {
         //<按下某键事件处理程序放于此处>
         boolean 已处理值 = 已处理.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             已处理值 = true;
             // The "首页" window is built only the first time it is missing. Later presses reuse the
             // stored instance, so its state survives between switches.

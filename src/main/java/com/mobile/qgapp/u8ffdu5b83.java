@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -63,7 +64,7 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
         // keep whatever state the caller gave it.
         boolean 已处理值 = 已处理.get();
         // 返回键处理
-        if (键代码== 4)
+        if (键代码== KeyEvent.KEYCODE_BACK)
         {
             // 检查首页窗口缓存
             if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null){

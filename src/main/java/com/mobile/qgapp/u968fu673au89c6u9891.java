@@ -1,5 +1,6 @@
 package com.mobile.qgapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -327,13 +328,13 @@ public class u968fu673au89c6u9891 extends u7a97u53e3Impl {
    public void 随机视频$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
       boolean 已处理值 = 已处理.get();
       // 4 is the Android back key
-      if(键代码 == 4 && u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+      if(键代码 == KeyEvent.KEYCODE_BACK && u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)(new u9996u9875()));
       }
 
       // Any window already saved under "首页" is reused; only a missing one is created above, so at
       // most one is built per name.
-      if(键代码 == 4) {
+      if(键代码 == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
          已处理值 = true;
       }
