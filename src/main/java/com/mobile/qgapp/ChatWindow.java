@@ -72,7 +72,7 @@ public void 图片框1$被单击 () {
 
 
 /**
- * The key handler sets the 不处理 flag for the back key after switching to the home window, so its
+ * The key handler sets the 已处理 flag for the back key after switching to the home window, so its
  * default handling no longer runs. Other keys get the flag back exactly as it was received.
  */
 public void 聊天$按下某键 (int 键代码,BooleanReferenceParameter 已处理 ) {

@@ -118,7 +118,7 @@ public class StrategyWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Key code 4 is Android's back key, so Back always returns to the 首页 window and is then
-	 * swallowed: 吞掉了 is set to true. Other keys leave the state alone, and for them 吞掉了 is
+	 * swallowed: 已处理 is set to true. Other keys leave the state alone, and for them 已处理 is
 	 * written back with the same value it had on entry.
 	 */
 	public void 攻略$按下某键(int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {

@@ -251,7 +251,7 @@ public void 图片框1$被单击()
 	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页")));
 }
 /**
- * Key code 4 is Android's back key, and it switches to the same stored "首页" window as 图片框1. The 放行
+ * Key code 4 is Android's back key, and it switches to the same stored "首页" window as 图片框1. The 已处理
  * value is read first and written back; key 4 sets it to true after the switch, so that key's
  * default handling no longer runs. Other keys keep the value as it arrived.
  */

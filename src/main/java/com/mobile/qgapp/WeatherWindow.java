@@ -109,8 +109,8 @@ public class WeatherWindow extends u7a97u53e3Impl {
     /**
      * 天气$按下某键，返回键（键码 4）时切换到首页
      *
-     * @param key      按下的按键
-     * @param 取消传递 是否取消按键的继续传递
+     * @param 键代码   按下的按键
+     * @param 已处理   是否取消按键的继续传递
      */
     public void 天气$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 已处理值 = 已处理.get();

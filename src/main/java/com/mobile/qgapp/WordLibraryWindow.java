@@ -91,7 +91,7 @@ public class WordLibraryWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
     /**
-     * KeyCode 4 is the Android back key. The handled flag is read and then written back; for the
+     * Key code 4 is the Android back key. The handled flag is read and then written back; for the
      * back key this handler switches windows and marks the key as consumed, so Android's default
      * no longer runs. Other keys keep the flag as it was.
      */

@@ -284,9 +284,9 @@ public class u4e09u5408u4e00 extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页") );
     }
 
-    //@param keyCode  为所按键的键盘值
-    //@param 拦截  为是否拦截事件（拦截后系统收不到此事件）
-    //设置 拦截布尔型引用参数 = True 将拦截事件，这将使系统收不到此按键值
+    //@param 键代码  为所按键的键盘值
+    //@param 已处理  为是否拦截事件（拦截后系统收不到此事件）
+    //设置 已处理布尔型引用参数 = True 将拦截事件，这将使系统收不到此按键值
     public void 三合一$按下某键( int 键代码, BooleanReferenceParameter 已处理 )
     {
         //判断:如果(键盘值 等于 4)，即返回键

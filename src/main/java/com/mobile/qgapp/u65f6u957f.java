@@ -109,7 +109,7 @@ public class u65f6u957f extends u7a97u53e3Impl {
 
     /**
      * 时长按下某键<br>
-     * @param KeyCode 按键码
+     * @param 键代码 按键码
      */
     public void 时长$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();

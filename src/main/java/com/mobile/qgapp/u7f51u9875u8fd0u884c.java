@@ -55,7 +55,7 @@ public class u7f51u9875u8fd0u884c extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 已被处理 is set to true for the back key here, so the default back-key handling no longer
+	 * 已处理 is set to true for the back key here, so the default back-key handling no longer
 	 * runs after the switch. For other keys it is left untouched.
 	 */
 	public void 网页运行$按下某键(int 键代码, BooleanReferenceParameter 已处理) {

@@ -55,8 +55,8 @@ public class u8ffdu5b83 extends u7a97u53e3Impl {
     /**
      * 按键按下事件处理，处理返回键逻辑
      *
-     * @param keyCode 按键码，返回键为4
-     * @param event 事件是否消费标记
+     * @param 键代码 按键码，返回键为4
+     * @param 已处理 事件是否消费标记
      */
     public void 追它$按下某键(int 键代码,BooleanReferenceParameter 已处理)
     {
