@@ -2,6 +2,7 @@ package com.mobile.qgapp;
 
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -100,10 +101,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         右 = "</span><br/>";
-        // This is a blocking fetch with a 5000 ms timeout, and its result is shown as-is in the
-        // hidden 统计 label.
-        String 统计文本 = u7f51u7edcu64cdu4f5c.取网页源码2("https://app.example/tj/tongji.php","UTF-8",5000);
-        统计.标题(统计文本);
+        // This fetch, with a 5000 ms timeout, runs on its own thread, and its result is shown
+        // as-is in the hidden 统计 label.
+        new Thread(() -> {
+            String 统计文本 = u7f51u7edcu64cdu4f5c.取网页源码2("https://app.example/tj/tongji.php","UTF-8",5000);
+            mainActivity.getContext().runOnUiThread(() -> 统计.标题(统计文本));
+        }).start();
         // ─── 属性：图片下载器1.默认图 = 🖼R.drawable.loading ───
         图片下载器1.初始化下载引擎(R.drawable.loading, R.drawable.notexist, R.drawable.fail, 0, true);
         if (!u7f51u7edcu64cdu4f5c.取网络状态()) {
@@ -122,24 +125,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 初始化广告() {
         访问地址 = "https://app.example/z1/app/logo.txt";
-        返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(访问地址,"UTF-8",5000);
-        广告开关 = "开启";
-        图片链接=返回文本;
-        // ─── 属性：标题颜色 = 白色 ───
-        标题颜色 = -1;
-        // 条件恒为真，始终加载广告图片
-        if ("开启".equals("开启")) {
-            // The fetched text is used directly as the image address for 图片框1.
-            图片下载器1.加载图片(返回文本,(Object) 图片框1);
-            // ─── 属性：时钟1.时钟周期 = 1000 ───
-            时钟1.时钟周期(1000);
-        // ─── 如果：⟦广告开关.equals(“关闭”)⟧ ───
-        } else if (广告开关.equals("关闭")) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-        }
+        // The ad text is fetched on its own thread; the rest runs on the main thread once it
+        // arrives, so the countdown starts then.
+        new Thread(() -> {
+            String 文本 = u7f51u7edcu64cdu4f5c.取网页源码2(访问地址,"UTF-8",5000);
+            mainActivity.getContext().runOnUiThread(() -> {
+                返回文本 = 文本;
+                广告开关 = "开启";
+                图片链接=返回文本;
+                // ─── 属性：标题颜色 = 白色 ───
+                标题颜色 = -1;
+                // 条件恒为真，始终加载广告图片
+                if ("开启".equals("开启")) {
+                    // The fetched text is used directly as the image address for 图片框1.
+                    图片下载器1.加载图片(返回文本,(Object) 图片框1);
+                    // ─── 属性：时钟1.时钟周期 = 1000 ───
+                    时钟1.时钟周期(1000);
+                // ─── 如果：⟦广告开关.equals(“关闭”)⟧ ───
+                } else if (广告开关.equals("关闭")) {
+                    if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+                        u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
+                    }
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+                }
+            });
+        }).start();
     }
 
     /**

@@ -68,6 +68,9 @@ public abstract class AppTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        // The splash fetches its count and its ad text in the background; the countdown starts with the ad.
+        u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) shown();
+        await(() -> !splash.统计.标题().isEmpty() && "开启".equals(splash.广告开关));
     }
 
     /** Runs the main looper until the condition holds, letting background fetches finish. */
@@ -157,6 +160,22 @@ public abstract class AppTest {
     /** Types the text into an edit box, in place of what it holds. */
     protected void type(Object editBox, String text) {
         ((EditText) ((ViewComponent) editBox).getView()).setText(text);
+    }
+
+    /**
+     * While the service takes the request but does not answer, the action returns at once: the fetch it starts
+     * waits (up to the runtime's 5 s) off the main thread.
+     */
+    protected static void assertReturnsWhileServiceIsSilent(Runnable action) throws IOException {
+        String remote = System.getProperty("qgapp.remote");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("qgapp.remote", "http://127.0.0.1:" + silent.getLocalPort());
+            long start = System.nanoTime();
+            action.run();
+            assertTrue(System.nanoTime() - start < Duration.ofSeconds(2).toNanos());
+        } finally {
+            System.setProperty("qgapp.remote", remote);
+        }
     }
 
     /** Presses the back key. */
@@ -273,6 +292,7 @@ public abstract class AppTest {
             throws IOException {
         type(input, text);
         tap(make);
+        await(() -> ((ImageView) ((ViewComponent) picture).getView()).getDrawable() != null);
         Bitmap shown = ((BitmapDrawable) ((ImageView) ((ViewComponent) picture).getView()).getDrawable()).getBitmap();
 
         tap(save);

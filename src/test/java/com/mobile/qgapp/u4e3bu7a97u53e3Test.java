@@ -45,6 +45,12 @@ public class u4e3bu7a97u53e3Test extends AppTest {
         assertTrue(offline.isFinishing());
     }
 
+    /** The splash fetches its count and its ad text without holding up the start. */
+    @Test
+    public void aSilentServiceLeavesTheStartLive() throws Exception {
+        assertReturnsWhileServiceIsSilent(() -> Robolectric.buildActivity(mainActivity.class).setup());
+    }
+
     @Test
     public void backTwiceWithinTwoSecondsGoesToTheHomeScreen() {
         // The host's clock starts 0.1 s after boot; a device has been up far longer than 2 s.
