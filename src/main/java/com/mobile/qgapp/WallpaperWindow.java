@@ -3,6 +3,7 @@ package com.mobile.qgapp;
 import android.view.KeyEvent;
 import android.net.Uri;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -68,15 +69,22 @@ public class WallpaperWindow extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("不填搜什么");
 		}else{
-			// The query is URL-encoded into the URL, and the
-			// call blocks for up to 5000 ms. Its result is cast to byte[] with no check, and 字节
-			// keeps the last download so both save handlers can write it later.
-			字节= (byte[]) u7f51u7edcu64cdu4f5c.取网络文件("https://v.api.aa1.cn/api/bz-v3/?msg="+Uri.encode(编辑框1.内容()),5000);
+			// The query is URL-encoded into the URL. The download (up to 5000 ms) runs on its own
+			// thread while the progress dialog shows; its result is cast to byte[] with no check and
+			// loaded on the main thread, and 字节 keeps the last download so both save handlers can
+			// write it later.
+			String 地址 = "https://v.api.aa1.cn/api/bz-v3/?msg="+Uri.encode(编辑框1.内容());
+			new Thread(() -> {
+				byte[] 结果 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
+				mainActivity.getContext().runOnUiThread(() -> {
+					字节 = 结果;
+					图片框2.载入字节图片(字节);
+				});
+			}).start();
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
+			// The timer does not wait for the download; it only keeps the progress dialog up for
+			// 1500 ms.
 			时钟1.时钟周期(1500);
-			// The image is loaded right after the dialog opens. The timer does not wait for the
-			// download; it only keeps the progress dialog up for 1500 ms.
-			图片框2.载入字节图片(字节);
 		}
 	}
 

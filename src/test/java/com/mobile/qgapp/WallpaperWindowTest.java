@@ -35,6 +35,7 @@ public class WallpaperWindowTest extends AppTest {
         tap(w.按钮1);
         byte[] picture = u7f51u7edcu64cdu4f5c.取网络文件("https://v.api.aa1.cn/api/bz-v3/?msg=风景", 5000);
         ImageView box = (ImageView) ((ViewComponent) w.图片框2).getView();
+        await(() -> box.getDrawable() != null);
         assertTrue(((BitmapDrawable) box.getDrawable()).getBitmap().sameAs(BitmapFactory.decodeByteArray(picture, 0, picture.length)));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog && loading.isShowing());
@@ -55,6 +56,15 @@ public class WallpaperWindowTest extends AppTest {
 
         back();
         assertSame(home(), shown());
+    }
+
+    /** The search shows its loading dialog while the service has not answered yet. */
+    @Test
+    public void aSilentServiceLeavesTheWindowLive() throws IOException {
+        WallpaperWindow w = (WallpaperWindow) tool("壁纸搜索");
+        type(w.编辑框1, "风景");
+        assertReturnsWhileServiceIsSilent(() -> tap(w.按钮1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
