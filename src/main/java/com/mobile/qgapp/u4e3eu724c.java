@@ -2,6 +2,7 @@ package com.mobile.qgapp;
 
 import android.view.KeyEvent;
 import android.net.Uri;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -83,12 +84,16 @@ public class u4e3eu724c extends u7a97u53e3Impl {
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("什么都没填！");
         } else {
-            // The typed text is appended directly after the query key, and the download waits at
-            // most 5000 ms.
-            字节 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(
-                    ("https://v.api.aa1.cn/api/api-jupai/index.php?msg=" + Uri.encode(编辑框1.内容())),
-                    5000);
-            图片框2.载入字节图片(字节);
+            // The typed text is encoded after the query key. The download waits at most 5000 ms on
+            // its own thread; the picture is loaded on the main thread when it arrives.
+            String 地址 = "https://v.api.aa1.cn/api/api-jupai/index.php?msg=" + Uri.encode(编辑框1.内容());
+            new Thread(() -> {
+                byte[] 结果 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000);
+                mainActivity.getContext().runOnUiThread(() -> {
+                    字节 = 结果;
+                    图片框2.载入字节图片(字节);
+                });
+            }).start();
 
 
         }

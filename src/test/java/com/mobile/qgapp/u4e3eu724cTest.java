@@ -17,6 +17,14 @@ public class u4e3eu724cTest extends AppTest {
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
     }
 
+    /** While the service has not answered, the window stays live. */
+    @Test
+    public void aSilentServiceLeavesTheWindowLive() throws Exception {
+        u4e3eu724c w = (u4e3eu724c) tool("在线举牌");
+        type(w.编辑框1, "今天也要加油");
+        assertReturnsWhileServiceIsSilent(() -> tap(w.按钮1));
+    }
+
     /** No text: the toast, no picture. */
     @Test
     public void emptyTextToasts() {
