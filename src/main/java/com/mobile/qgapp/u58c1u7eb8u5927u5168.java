@@ -2,6 +2,7 @@ package com.mobile.qgapp;
 
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -87,9 +88,15 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 			// Starts a 1000 ms timer whose first tick closes the progress dialog, so the dialog
 			// stays up about one second.
 			时钟1.时钟周期(1000);
-			// The response body is used directly as image bytes, with a 5000 ms timeout.
-			字节 = (byte[])(u7f51u7edcu64cdu4f5c.取网络文件("https://api.shserve.cn/api/dmimg", 5000));
-			图片框2.载入字节图片(字节);
+			// The response body is used directly as image bytes, with a 5000 ms timeout. It is
+			// fetched on its own thread and loaded on the main thread when it arrives.
+			new Thread(() -> {
+				byte[] 结果 = (byte[])(u7f51u7edcu64cdu4f5c.取网络文件("https://api.shserve.cn/api/dmimg", 5000));
+				mainActivity.getContext().runOnUiThread(() -> {
+					字节 = 结果;
+					图片框2.载入字节图片(字节);
+				});
+			}).start();
 		}else if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 			// The random source returns JSON, so it goes through 多线程1; the image is fetched in
 			// 多线程1$取网页源码完毕 once the text arrives.
@@ -105,9 +112,14 @@ public class u58c1u7eb8u5927u5168 extends u7a97u53e3Impl {
 		地址 = JSON操作1.取文本值(解析 , "imgurl");
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
 		时钟1.时钟周期(1000);
-		// Same 5000 ms timeout and byte handling as the first source.
-		字节 = (byte[])(u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000));
-		图片框2.载入字节图片(字节);
+		// Same 5000 ms timeout, thread and byte handling as the first source.
+		new Thread(() -> {
+			byte[] 结果 = (byte[])(u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000));
+			mainActivity.getContext().runOnUiThread(() -> {
+				字节 = 结果;
+				图片框2.载入字节图片(字节);
+			});
+		}).start();
 	}
 
 	public void 时钟1$周期事件() {

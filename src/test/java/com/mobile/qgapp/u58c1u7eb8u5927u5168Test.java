@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -35,21 +36,31 @@ public class u58c1u7eb8u5927u5168Test extends AppTest {
         assertTrue(loading.isShowing());
         pass(Duration.ofSeconds(1));
         assertFalse(loading.isShowing());
+        await(() -> picture.getDrawable() != null);
         tap(w.按钮2);
         assertEquals("已保存到手机", toast());
         assertTrue(savedShowing(picture).contains("api.shserve.cn/api/dmimg"));
 
         ((Spinner) ((ViewComponent) w.下拉列表框1).getView()).setSelection(1);
+        Drawable first = picture.getDrawable();
         tap(w.按钮1);
         await(() -> ShadowDialog.getLatestDialog() != loading);
         pass(Duration.ofSeconds(1));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        await(() -> picture.getDrawable() != first);
         longPress(w.图片框2);
         assertEquals("已保存到手机", toast());
         assertTrue(savedShowing(picture).contains("/api/img/meinv-"));
 
         back();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
+    }
+
+    /** While the service has not answered, the window stays live. */
+    @Test
+    public void aSilentServiceLeavesTheWindowLive() throws Exception {
+        u58c1u7eb8u5927u5168 w = (u58c1u7eb8u5927u5168) tool("壁纸分享");
+        assertReturnsWhileServiceIsSilent(() -> tap(w.按钮1));
     }
 
     /** The text inside the one picture saved under 迷茫工具箱 (then removed), checked to be the picture shown. */
