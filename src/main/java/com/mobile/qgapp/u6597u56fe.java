@@ -1,8 +1,10 @@
 package com.mobile.qgapp;
 
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -290,10 +292,17 @@ public class u6597u56fe extends u7a97u53e3Impl {
 		}
 		else
 		{
-			// The edit box text is appended directly to the query string, and 5000 is passed as
-			// the timeout argument. The result replaces 字节 before it is shown.
-			字节 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件(("https://xiaoapi.cn/API/zs_bqzz.php?id=2&msg=")+编辑框1.内容(), 5000);
-			图片框2.载入字节图片(字节);
+			// The edit box text is encoded into the query string, and 5000 is passed as the timeout
+			// argument. The download runs on its own thread; on the main thread the result
+			// replaces 字节 before it is shown.
+			String 地址 = ("https://xiaoapi.cn/API/zs_bqzz.php?id=2&msg=")+Uri.encode(编辑框1.内容());
+			new Thread(() -> {
+				byte[] 结果 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000);
+				mainActivity.getContext().runOnUiThread(() -> {
+					字节 = 结果;
+					图片框2.载入字节图片(字节);
+				});
+			}).start();
 		}
 		
 	}

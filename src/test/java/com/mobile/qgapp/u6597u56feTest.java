@@ -17,6 +17,14 @@ public class u6597u56feTest extends AppTest {
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页"), shown());
     }
 
+    /** A text with # reaches the service whole; while the service has not answered, the window stays live. */
+    @Test
+    public void hashTextReachesTheServiceAndASilentServiceLeavesTheWindowLive() throws Exception {
+        u6597u56fe w = (u6597u56fe) tool("在线斗图");
+        assertTextGivesPictureThatSaves(w.编辑框1, w.按钮1, w.按钮2, w.图片框2, "#加油");
+        assertReturnsWhileServiceIsSilent(() -> tap(w.按钮1));
+    }
+
     /** No text: the toast, no picture. */
     @Test
     public void emptyTextToasts() {
