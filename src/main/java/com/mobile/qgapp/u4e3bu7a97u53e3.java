@@ -117,8 +117,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.置背景图片(R.drawable.ggtg);
         // In ARGB, -285212673 is 0xEEFFFFFF, which is nearly opaque white.
         标签1.字体颜色(-285212673);
-        // The ad setup starts the countdown clock. The clock stays at period 0 from $define until
-        // this call.
+        // The ad setup starts the countdown clock once the ad text arrives. The clock stays at
+        // period 0 from $define until then.
         初始化广告();
         荣幸_检测抓包1.检测抓包();
     }
